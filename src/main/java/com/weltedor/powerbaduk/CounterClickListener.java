@@ -1,0 +1,28 @@
+package com.weltedor.powerbaduk;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.google.android.gms.ads.AdRequest;
+
+/**
+ * Opens the counter screen without checking connectivity, since it needs no network.
+ */
+final class CounterClickListener implements View.OnClickListener {
+	final AppState owner;
+
+	CounterClickListener(final AppState owner) {
+		this.owner = owner;
+	}
+
+	@Override
+	public final void onClick(final View v) {
+		AppState.analytics.track(Analytics.event);
+		owner.adView.loadAd(new AdRequest.Builder().build());
+		
+		Intent m_intent = new Intent(owner.getContext(),CounterActivity.class);
+        owner.activity.startActivity(m_intent);
+        // The second animation is enterAnimReverse, unlike the web listeners, which use exitAnim.
+        owner.activity.overridePendingTransition(AnimationResources.enterAnim,AnimationResources.enterAnimReverse);
+	}
+}

@@ -1,0 +1,31 @@
+package com.weltedor.powerbaduk;
+
+import android.view.View;
+
+final class RefreshOption1Click implements View.OnClickListener {
+    final GameActivity owner;
+
+    RefreshOption1Click(GameActivity activity) {
+        owner = activity;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        GameActivity activity = owner;
+        // When offline, return early, leaving the list, category and sort order untouched.
+        if (!activity.isNetworkAvailable()) {
+            activity.showNetworkError("데이터 통신망이 연결되지 않았거나 원활하지 않습니다.\n3G,4G 또는 WiFi 연결 확인후 다시 접속해 주세요 !");
+            return;
+        }
+        activity.listView.setItemChecked(activity.selectedPosition, false);
+        activity.items.clear();
+        activity.adapter.notifyDataSetChanged();
+        Analytics.track(Analytics.defaultEvent);
+        // Category 0 with sort order 1; all state is set before the load task starts.
+        activity.loading = true;
+        activity.category = 0;
+        activity.sortOrder = 1;
+        activity.showingAlternate = false;
+        new LoadRecordsTask(activity).execute("");
+    }
+}

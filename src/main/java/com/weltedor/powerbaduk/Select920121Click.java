@@ -1,0 +1,20 @@
+package com.weltedor.powerbaduk;
+
+import android.view.View;
+
+/**
+ * Uses reloadAlternateList rather than reloadList, and leaves showingAlternate unchanged.
+ */
+final class Select920121Click implements View.OnClickListener {
+    final GameActivity owner;
+
+    Select920121Click(GameActivity activity) {
+        owner = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        owner.category = 920121;
+        owner.reloadAlternateList();
+    }
+}

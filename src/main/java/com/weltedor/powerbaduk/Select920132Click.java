@@ -1,0 +1,20 @@
+package com.weltedor.powerbaduk;
+
+import android.view.View;
+
+/**
+ * Uses reloadAlternateList rather than reloadList, and leaves showingAlternate unchanged.
+ */
+final class Select920132Click implements View.OnClickListener {
+    final GameActivity owner;
+
+    Select920132Click(GameActivity activity) {
+        owner = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        owner.category = 920132;
+        owner.reloadAlternateList();
+    }
+}

@@ -1,0 +1,18 @@
+package com.weltedor.powerbadukbd;
+
+import android.view.View;
+
+final class ActionClickListener implements View.OnClickListener {
+    final GameMenuScreen owner;
+
+    ActionClickListener(GameMenuScreen owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onClick(View v) {
+        AppState.soundManager.playSound(AppState.soundManager.soundSlot3);
+
+        owner.performAction();
+    }
+}

@@ -1,0 +1,17 @@
+package com.weltedor.powerbadukbd;
+
+import android.view.View;
+
+final class DismissPopupClickListener implements View.OnClickListener {
+        final PlayerListView fragment;
+        DismissPopupClickListener(PlayerListView frag) {
+            this.fragment = frag;
+        }
+        /**
+         * Closes the popup, then plays the sound; no category or list state changes here.
+         */
+        public final void onClick(View view) {
+            this.fragment.secondPopup.dismiss();
+            ActionRegistry.soundPlayer.playSound(SoundPlayer.soundSlot3);
+        }
+    }

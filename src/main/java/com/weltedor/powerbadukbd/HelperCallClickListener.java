@@ -1,0 +1,16 @@
+package com.weltedor.powerbadukbd;
+
+import android.view.View;
+
+final class HelperCallClickListener implements View.OnClickListener{
+        final PlayerListView fragment;
+        HelperCallClickListener(PlayerListView frag) {
+            this.fragment = frag;
+        }
+        /**
+         * Hands the click to the activity, with no network check or sound here.
+         */
+        public final void onClick(View view) {
+            fragment.activity.onListButtonClicked();
+        }
+    }

@@ -1,0 +1,29 @@
+package com.weltedor.powerbadukbd;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.google.android.gms.ads.AdRequest;
+
+final class OpenGdbListener implements View.OnClickListener
+{
+    final AppState owner;
+    OpenGdbListener(AppState paramAppState)
+    {
+        owner = paramAppState;
+    }
+
+    public final void onClick(View paramView)
+    {
+    	// Bails out before the ad reload and the launch, so nothing starts while offline.
+    	if (owner.isNetworkAvailable() == false) {
+    		owner.noNetworkMessage("통신망이 연결되지 않았거나 원활하지 않습니다.\n3G,4G 또는 WiFi 연결 확인후 다시 접속해 주세요 !");
+    		return;
+    	}
+    	owner.adView.loadAd((new AdRequest.Builder()).build());
+        Intent intent = new Intent(owner.getContext(), GDBActivity.class);
+        // Request code 0 sends GDBActivity's result back to the menu screen.
+        owner.gameMenuScreen.startActivityForResult(intent, 0);
+        owner.gameMenuScreen.overridePendingTransition(TransitionAnims.slideInAnim, TransitionAnims.slideOutAnim);
+    }
+}

@@ -1,0 +1,17 @@
+package com.weltedor.powerbadukbd;
+
+import android.view.View;
+
+final class SetCode920091ClickListener implements View.OnClickListener{
+        final PlayerListView fragment;
+        SetCode920091ClickListener(PlayerListView frag) {
+            this.fragment = frag;
+        }
+        /**
+         * Sets category first, so loadSecondSource runs with 920091 already in place.
+         */
+        public final void onClick(View view) {
+            fragment.category = 920091;
+            fragment.loadSecondSource();
+        }
+    }

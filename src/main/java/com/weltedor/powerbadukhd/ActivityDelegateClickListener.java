@@ -1,0 +1,19 @@
+package com.weltedor.powerbadukhd;
+
+import android.view.View;
+
+final class ActivityDelegateClickListener implements View.OnClickListener {
+
+	final NameListLayout owner;
+
+	ActivityDelegateClickListener(NameListLayout paramNameListLayout) {
+		this.owner = paramNameListLayout;
+	}
+
+	/**
+	 * Hands closing to the activity, with no sound and no network check.
+	 */
+	public final void onClick(View paramView) {
+		this.owner.activity.onCloseRequested();
+	}
+}

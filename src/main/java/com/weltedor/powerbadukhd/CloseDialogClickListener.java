@@ -1,0 +1,20 @@
+package com.weltedor.powerbadukhd;
+
+import android.view.View;
+
+final class CloseDialogClickListener implements View.OnClickListener {
+
+	final NameListLayout owner;
+
+	CloseDialogClickListener(NameListLayout paramNameListLayout) {
+		this.owner = paramNameListLayout;
+	}
+
+	/**
+	 * Dismisses bottomPopupB first, then plays the click sound, with no network check.
+	 */
+	public final void onClick(View paramView) {
+		this.owner.bottomPopupB.dismiss();
+		ActionRegistry.soundEffects.play(SoundEffects.sound3);
+	}
+}

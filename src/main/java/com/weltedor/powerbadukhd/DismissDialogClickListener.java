@@ -1,0 +1,19 @@
+package com.weltedor.powerbadukhd;
+
+import android.content.DialogInterface;
+
+final class DismissDialogClickListener implements DialogInterface.OnClickListener {
+
+	final NameListLayout owner;
+
+	DismissDialogClickListener(NameListLayout paramNameListLayout) {
+		this.owner = paramNameListLayout;
+	}
+
+	/**
+	 * Only closes the dialog; the owner and the button index are ignored.
+	 */
+	public final void onClick(DialogInterface paramDialogInterface, int paramInt) {
+		paramDialogInterface.dismiss();
+	}
+}

@@ -1,0 +1,35 @@
+package com.weltedor.powerbadukhd;
+
+import android.view.View;
+
+final class ReloadListClickListener implements View.OnClickListener {
+
+	final NameListLayout owner;
+
+	ReloadListClickListener(NameListLayout paramNameListLayout) {
+		this.owner = paramNameListLayout;
+	}
+
+	public final void onClick(View paramView) {
+		// Without a network, show the error and return, leaving the current list and selection
+		// untouched.
+		if (!this.owner.isNetworkAvailable()) {
+			this.owner.showNetworkError("\ub370\uc774\ud130 \ud1b5\uc2e0\ub9dd\uc774 \uc5f0\uacb0\ub418\uc9c0 \uc54a\uc558\uac70\ub098 \uc6d0\ud65c\ud558\uc9c0 \uc54a\uc2b5\ub2c8\ub2e4.\n3G,4G \ub610\ub294 WiFi \uc5f0\uacb0 \ud655\uc778\ud6c4 \ub2e4\uc2dc \uc811\uc18d\ud574 \uc8fc\uc138\uc694 !");
+			return;
+		}
+		// Uncheck the row, empty the names and refresh the adapter before the load starts.
+		this.owner.nameList.setItemChecked(this.owner.selectedIndex, false);
+		this.owner.names.clear();
+		this.owner.nameAdapter.notifyDataSetChanged();
+
+		ActionRegistry.soundEffects.play(SoundEffects.sound3);
+
+		// These fields are set before execute(), so they already hold source 1 and page 0 when the
+		// task begins.
+		this.owner.loading = true;
+		this.owner.source = 1;
+		this.owner.currentPage = 0;
+		this.owner.useSecondPopup = false;
+		new SgfListLoadTask(this.owner).execute(new String[] { "" });
+	}
+}

@@ -1,0 +1,35 @@
+package com.weltedor.powerbadukhd;
+
+import android.view.View;
+
+final class RestartIndex00Listener implements View.OnClickListener {
+    final BoardActivity owner;
+
+    RestartIndex00Listener(BoardActivity owner)
+    {
+
+
+        this.owner = owner;
+    }
+
+    @Override
+    public final void onClick(View view)
+    {
+        if (!owner.isNetworkAvailable()) {
+            owner.showNetworkError(
+                    "데이터 통신망이 연결되지 않았거나 원활하지 않습니다.\n3G,4G 또는 WiFi 연결 확인후 다시 접속해 주세요 !");
+            return;
+        }
+
+        this.owner.nameList.setItemChecked(this.owner.selectedIndex, false);
+        this.owner.names.clear();
+        this.owner.nameAdapter.notifyDataSetChanged();
+        AppState.soundEffects.play(SoundEffects.sound3);
+        this.owner.loading = true;
+        this.owner.source = 0;
+        // This restarts at page 0; RestartIndex01 and RestartIndex02 use pages 1 and 2.
+        this.owner.currentPage = 0;
+        this.owner.useSecondPopup = false;
+        new BoardLoadTask(owner).execute("");
+    }
+}

@@ -1,0 +1,35 @@
+package com.weltedor.powerbadukhd;
+
+import android.view.View;
+
+final class RestartNetworkCheckListener implements View.OnClickListener {
+    final BoardActivity owner;
+
+    RestartNetworkCheckListener(BoardActivity owner)
+    {
+
+
+        this.owner = owner;
+    }
+
+    @Override
+    public final void onClick(View view)
+    {
+        // When offline, the handler stops before touching the list, the sound or the load.
+        if (!owner.isNetworkAvailable()) {
+            owner.showNetworkError(
+                    "데이터 통신망이 연결되지 않았거나 원활하지 않습니다.\n3G,4G 또는 WiFi 연결 확인후 다시 접속해 주세요 !");
+            return;
+        }
+
+        this.owner.nameList.setItemChecked(this.owner.selectedIndex, false);
+        this.owner.names.clear();
+        // The adapter must be told after the clear, or ListView throws when its item count changes
+        // unannounced.
+        this.owner.nameAdapter.notifyDataSetChanged();
+        AppState.soundEffects.play(SoundEffects.sound3);
+        // Leaves loading, source and currentPage as they were, unlike the RestartIndex listeners.
+        this.owner.useSecondPopup = false;
+        new BoardLoadTask(owner).execute("");
+    }
+}

@@ -1,0 +1,20 @@
+package com.weltedor.powerbadukhd;
+
+import android.view.View;
+
+final class SelectCode920061ClickListener implements View.OnClickListener {
+
+	final NameListLayout owner;
+
+	SelectCode920061ClickListener(NameListLayout paramNameListLayout) {
+		this.owner = paramNameListLayout;
+	}
+
+	/**
+	 * Sets source to 920061 before reloadSecondary(), so the reload sees the new code.
+	 */
+	public final void onClick(View paramView) {
+		this.owner.source = 920061;
+		this.owner.reloadSecondary();
+	}
+}

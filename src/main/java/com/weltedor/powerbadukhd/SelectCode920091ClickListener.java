@@ -1,0 +1,20 @@
+package com.weltedor.powerbadukhd;
+
+import android.view.View;
+
+final class SelectCode920091ClickListener implements View.OnClickListener {
+
+	final NameListLayout owner;
+
+	SelectCode920091ClickListener(NameListLayout paramNameListLayout) {
+		this.owner = paramNameListLayout;
+	}
+
+	/**
+	 * Sets source to 920091 before reloadSecondary(), so the reload sees the new code.
+	 */
+	public final void onClick(View paramView) {
+		this.owner.source = 920091;
+		this.owner.reloadSecondary();
+	}
+}

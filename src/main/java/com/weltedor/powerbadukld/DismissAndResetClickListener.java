@@ -1,0 +1,20 @@
+package com.weltedor.powerbadukld;
+
+import android.view.View;
+
+/**
+ * Closes the other popup first, then runs the shared RESET command.
+ */
+final class DismissAndResetClickListener implements View.OnClickListener {
+    final BadukPickerView fragment;
+
+    DismissAndResetClickListener ( BadukPickerView fragment ) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onClick( View v ) {
+        this.fragment.otherPopup.dismiss();
+        AppState.commandClick.execute( AppState.commandClick.RESET );
+    }
+}

@@ -1,0 +1,18 @@
+package com.weltedor.powerbadukld;
+
+import android.view.View;
+
+final class Select3008Listener implements View.OnClickListener {
+    final BadukPickerView owner;
+
+    Select3008Listener(BadukPickerView owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // Mode is stored before reloadListA runs, so the reload sees it.
+        owner.mode = 3008;
+        owner.reloadListA();
+    }
+}

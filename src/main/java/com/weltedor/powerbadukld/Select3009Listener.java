@@ -1,0 +1,18 @@
+package com.weltedor.powerbadukld;
+
+import android.view.View;
+
+final class Select3009Listener implements View.OnClickListener {
+    final BadukPickerView owner;
+
+    Select3009Listener(BadukPickerView owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // Mode is stored before reloadListA runs, so the reload sees it.
+        owner.mode = 3009;
+        owner.reloadListA();
+    }
+}

@@ -1,0 +1,18 @@
+package com.weltedor.powerbadukld;
+
+import android.view.View;
+
+final class Select920111Listener implements View.OnClickListener {
+    final BadukPickerView owner;
+
+    Select920111Listener(BadukPickerView owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // This mode reloads through reloadListB, not reloadListA; it is set first.
+        owner.mode = 920111;
+        owner.reloadListB();
+    }
+}

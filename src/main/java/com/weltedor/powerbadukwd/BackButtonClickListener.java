@@ -1,0 +1,17 @@
+package com.weltedor.powerbadukwd;
+
+import android.view.View;
+
+final class BackButtonClickListener implements View.OnClickListener {
+    final GameScreen fragment;
+
+    BackButtonClickListener(GameScreen fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onClick(View clickedView) {
+        // Hands off to the hosting activity's back handling; no sound plays.
+        fragment.activity.back();
+    }
+}

@@ -1,0 +1,23 @@
+package com.weltedor.powerbadukwd;
+
+import android.view.View;
+
+// 2033 버튼 리스너
+final class Option2033Listener implements android.view.View.OnClickListener 
+{
+	final GameScreen owner;
+
+	Option2033Listener(GameScreen gamescreen) 
+	{
+		super();
+		owner = gamescreen;
+	}
+
+	public final void onClick(View view) 
+	{
+		// The code is stored before applyOption runs, so keep this order.
+		owner.selectedOption = 2033;
+		
+		owner.applyOption();
+	}
+}

@@ -1,0 +1,23 @@
+package com.weltedor.powerbadukwd;
+
+import android.view.View;
+
+// 2105 버튼 리스너
+final class Option2105Listener implements android.view.View.OnClickListener 
+{
+	final GameScreen owner;
+
+	Option2105Listener(GameScreen gamescreen) 
+	{
+		super();
+		owner = gamescreen;
+	}
+
+	public final void onClick(View view) 
+	{
+		// The code is stored before applyOption runs, so keep this order.
+		owner.selectedOption = 2105;
+		
+		owner.applyOption();
+	}
+}

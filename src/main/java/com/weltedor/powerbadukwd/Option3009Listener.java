@@ -1,0 +1,23 @@
+package com.weltedor.powerbadukwd;
+
+import android.view.View;
+
+// 3009 버튼 리스너
+final class Option3009Listener implements android.view.View.OnClickListener 
+{
+	final GameScreen owner;
+
+	Option3009Listener(GameScreen gamescreen) 
+	{
+		super();
+		owner = gamescreen;
+	}
+
+	public final void onClick(View view) 
+	{
+		// The code is stored before applyOption runs, so keep this order.
+		owner.selectedOption = 3009;
+		
+		owner.applyOption();
+	}
+}

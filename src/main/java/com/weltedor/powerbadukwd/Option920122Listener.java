@@ -1,0 +1,23 @@
+package com.weltedor.powerbadukwd;
+
+import android.view.View;
+
+// 920122 버튼 리스너
+final class Option920122Listener implements android.view.View.OnClickListener 
+{
+	final GameScreen owner;
+
+	Option920122Listener(GameScreen gamescreen) 
+	{
+		super();
+		owner = gamescreen;
+	}
+
+	public final void onClick(View view) 
+	{
+		// This code goes to applyExtendedOption, unlike the four-digit option listeners.
+		owner.selectedOption = 920122;
+		
+		owner.applyExtendedOption();
+	}
+}

@@ -1,0 +1,37 @@
+package com.weltedor.powerbadukwd;
+
+import android.view.View;
+
+final class ReloadListClickListener implements View.OnClickListener {
+    final GameScreen fragment;
+
+    ReloadListClickListener(GameScreen fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onClick(View clickedView) {
+        int i = 0;
+
+        // Network check comes first, so a tap while offline leaves the current list, selection and
+        // paging untouched.
+        if (!fragment.isNetworkAvailable()) {
+            fragment.showMessage("데이터 통신망이 연결되지 않았거나 원활하지 않습니다.\n3G,4G 또는 WiFi 연결 확인후 다시 접속해 주세요 !");
+            return;
+        }
+
+        // Unchecks the old selection before the list is emptied.
+        fragment.gameList.setItemChecked(fragment.selectedIndex, false);
+        fragment.gameNames.clear();
+        fragment.adapter.notifyDataSetChanged();
+
+        GameState.soundManager.playSound(SoundManager.soundSlot3);
+        fragment.isLoadingList      = true;
+        fragment.category           = 1;
+        // i is always 0 here, so the reload restarts at the first page.
+        fragment.page               = i;
+        fragment.showDirectoryToggle = false;
+
+        new GameListLoadTask(fragment).execute(new String[]{""});
+    }
+}
