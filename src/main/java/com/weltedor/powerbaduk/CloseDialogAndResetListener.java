@@ -13,7 +13,7 @@ final class CloseDialogAndResetListener implements View.OnClickListener {
 	public final void onClick(View v) {
 		// The popup closes first, then the dismiss event is sent to Analytics.
 		owner.listPopup.dismiss();
-		Analytics.sendEvent(Analytics.dismissEvent);
+		Analytics.track(Analytics.dismissEvent);
 	}
 	
 

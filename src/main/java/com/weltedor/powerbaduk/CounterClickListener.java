@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.view.View;
 
 import com.google.android.gms.ads.AdRequest;
+import com.weltedor.common.CounterActivity;
 
 /**
  * Opens the counter screen without checking connectivity, since it needs no network.

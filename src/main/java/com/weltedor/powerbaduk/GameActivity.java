@@ -21,7 +21,8 @@ import android.widget.PopupWindow;
 import android.widget.ScrollView;
 
 import com.weltedor.common.ScreenSize;
-import com.weltedor.powerbaduk_util.LoadingDialog;
+import com.weltedor.widget.LoadingDialog;
+import com.weltedor.widget.IconButton;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -73,7 +74,7 @@ public final class GameActivity extends LinearLayout {
      * example 235 * 1.5 = 352.5 becomes 352. At 1.0 the numbers are raw pixels.
      */
     double scale = 1.0;
-    public int pageIndex = 0;
+    public int sortOrder = 0;
     /**
      * Chooses the download directory in loadPage: 2 and 1 each have their own path, and any other
      * value uses the default list path.
@@ -90,7 +91,7 @@ public final class GameActivity extends LinearLayout {
      * Position whose checked state is cleared before the list is reloaded or sorted. It is not
      * moved when sortItems reorders the rows.
      */
-    public int selectedIndex = 0;
+    public int selectedPosition = 0;
     ListView listView;
     PopupWindow pagePopup;
     Display display;
@@ -99,185 +100,185 @@ public final class GameActivity extends LinearLayout {
      * starts.
      */
     boolean showingAlternate = false;
-    public int state = 0;
+    public int counter = 0;
 
     /**
      * Field initializers run after super() and before the constructor body, so every listener
      * below exists before buildLayouts attaches it. Moving these into the constructor after
      * buildLayouts would leave the buttons with null listeners.
      */
-    public View.OnClickListener listener1 = new PageCornerButtonListener(this);
-    public View.OnClickListener listener2 = new ListCornerButtonListener(this);
-    public View.OnClickListener listener3 = new ExtraClickListener3(this);
-    public View.OnClickListener listener4 = new ExtraClickListener4(this);
-    public View.OnClickListener listener5 = new ExtraClickListener5(this);
-    public View.OnClickListener listener6 = new ExtraClickListener6(this);
-    public View.OnClickListener listener7 = new ExtraClickListener7(this);
-    public View.OnClickListener listener8 = new ExtraClickListener8(this);
-    public View.OnClickListener listener9 = new ListRow1LeftListener(this);
-    public View.OnClickListener listener10 = new ListRow1RightListener(this);
-    public View.OnClickListener listener11 = new ListRow2LeftListener(this);
-    public View.OnClickListener listener12 = new ListRow2RightListener(this);
-    public View.OnClickListener listener13 = new ListRow3LeftListener(this);
-    public View.OnClickListener listener14 = new ListRow3RightListener(this);
-    public View.OnClickListener listener15 = new ListRow4LeftListener(this);
-    public View.OnClickListener listener16 = new ListRow4RightListener(this);
-    public View.OnClickListener listener17 = new ListRow5LeftListener(this);
-    public View.OnClickListener listener18 = new ListRow5RightListener(this);
-    public View.OnClickListener listener19 = new ListRow6LeftListener(this);
-    public View.OnClickListener listener20 = new ListRow6RightListener(this);
-    public View.OnClickListener listener21 = new ListRow7LeftListener(this);
-    public View.OnClickListener listener22 = new ListRow7RightListener(this);
-    public View.OnClickListener listener23 = new ListRow8LeftListener(this);
-    public View.OnClickListener listener24 = new ListRow8RightListener(this);
-    public View.OnClickListener listener25 = new ListRow9LeftListener(this);
-    public View.OnClickListener listener26 = new ListRow9RightListener(this);
-    public View.OnClickListener listener27 = new ListRow10LeftListener(this);
-    public View.OnClickListener listener28 = new ListRow10RightListener(this);
-    public View.OnClickListener listener29 = new ListRow11LeftListener(this);
-    public View.OnClickListener listener30 = new ListRow11RightListener(this);
-    public View.OnClickListener listener31 = new ListRow12LeftListener(this);
-    public View.OnClickListener listener32 = new ListRow12RightListener(this);
+    public View.OnClickListener listener1 = new ClosePanelClick(this);
+    public View.OnClickListener listener2 = new CloseDialogAndResetListener(this);
+    public View.OnClickListener listener3 = new ModeSelect920171Listener(this);
+    public View.OnClickListener listener4 = new ModeSelect920172Listener(this);
+    public View.OnClickListener listener5 = new Select920161Click(this);
+    public View.OnClickListener listener6 = new Select920162Click(this);
+    public View.OnClickListener listener7 = new Select920151Click(this);
+    public View.OnClickListener listener8 = new Select920152Click(this);
+    public View.OnClickListener listener9 = new Select920141Click(this);
+    public View.OnClickListener listener10 = new Select920142Click(this);
+    public View.OnClickListener listener11 = new Select920131Click(this);
+    public View.OnClickListener listener12 = new Select920132Click(this);
+    public View.OnClickListener listener13 = new Select920121Click(this);
+    public View.OnClickListener listener14 = new Select920122Click(this);
+    public View.OnClickListener listener15 = new Select920111Click(this);
+    public View.OnClickListener listener16 = new ModeSelect920112Listener(this);
+    public View.OnClickListener listener17 = new ModeSelect920101Listener(this);
+    public View.OnClickListener listener18 = new ModeSelect920102Listener(this);
+    public View.OnClickListener listener19 = new ModeSelect920091Listener(this);
+    public View.OnClickListener listener20 = new ModeSelect920092Listener(this);
+    public View.OnClickListener listener21 = new ModeSelect920081Listener(this);
+    public View.OnClickListener listener22 = new ModeSelect920082Listener(this);
+    public View.OnClickListener listener23 = new ModeSelect920071Listener(this);
+    public View.OnClickListener listener24 = new ModeSelect920072Listener(this);
+    public View.OnClickListener listener25 = new ModeSelect920061Listener(this);
+    public View.OnClickListener listener26 = new ModeSelect920062Listener(this);
+    public View.OnClickListener listener27 = new ModeSelect920051Listener(this);
+    public View.OnClickListener listener28 = new ModeSelect920052Listener(this);
+    public View.OnClickListener listener29 = new ModeSelect920041Listener(this);
+    public View.OnClickListener listener30 = new ModeSelect920042Listener(this);
+    public View.OnClickListener listener31 = new ModeSelect920031Listener(this);
+    public View.OnClickListener listener32 = new ModeSelect920032Listener(this);
     /**
      * The listener numbers do not follow screen order from here on. For example, listener35 goes
      * on the section 1 row 1 right button and listener36 on its left button. Check the class name,
      * or the setOnClickListener call in buildLayouts, before rewiring.
      */
-    public View.OnClickListener listener33 = new ExtraClickListener33(this);
-    public View.OnClickListener listener34 = new ExtraClickListener34(this);
-    public View.OnClickListener listener35 = new Section1Row1RightListener(this);
-    public View.OnClickListener listener36 = new Section1Row1LeftListener(this);
-    public View.OnClickListener listener37 = new Section1Row2LeftListener(this);
-    public View.OnClickListener listener38 = new Section1Row3CenterListener(this);
-    public View.OnClickListener listener39 = new Section1Row1CenterListener(this);
-    public View.OnClickListener listener40 = new Section1Row5CenterListener(this);
-    public View.OnClickListener listener41 = new Section1Row3LeftListener(this);
-    public View.OnClickListener listener42 = new Section1Row2RightListener(this);
-    public View.OnClickListener listener43 = new Section1Row2CenterListener(this);
-    public View.OnClickListener listener44 = new Section1Row4RightListener(this);
-    public View.OnClickListener listener45 = new Section1Row9RightListener(this);
-    public View.OnClickListener listener46 = new Section1Row11LeftListener(this);
-    public View.OnClickListener listener47 = new Section1Row11CenterListener(this);
-    public View.OnClickListener listener48 = new Section1Row11RightListener(this);
-    public View.OnClickListener listener49 = new Section1Row4LeftListener(this);
-    public View.OnClickListener listener50 = new Section1Row8CenterListener(this);
-    public View.OnClickListener listener51 = new Section1Row6RightListener(this);
-    public View.OnClickListener listener52 = new Section1Row12LeftListener(this);
-    public View.OnClickListener listener53 = new Section1Row5LeftListener(this);
-    public View.OnClickListener listener54 = new Section1Row7LeftListener(this);
-    public View.OnClickListener listener55 = new Section1Row7CenterListener(this);
-    public View.OnClickListener listener56 = new Section1Row8LeftListener(this);
-    public View.OnClickListener listener57 = new Section1Row3RightListener(this);
-    public View.OnClickListener listener58 = new Section1Row4CenterListener(this);
-    public View.OnClickListener listener59 = new Section1Row12CenterListener(this);
-    public View.OnClickListener listener60 = new Section1Row12RightListener(this);
-    public View.OnClickListener listener61 = new Section1Row9LeftListener(this);
-    public View.OnClickListener listener62 = new Section1Row13CenterListener(this);
-    public View.OnClickListener listener63 = new Section1Row13LeftListener(this);
-    public View.OnClickListener listener64 = new Section1Row9CenterListener(this);
-    public View.OnClickListener listener65 = new Section1Row5RightListener(this);
-    public View.OnClickListener listener66 = new Section1Row6LeftListener(this);
-    public View.OnClickListener listener67 = new Section1Row6CenterListener(this);
-    public View.OnClickListener listener68 = new Section1Row7RightListener(this);
-    public View.OnClickListener listener69 = new Section1Row8RightListener(this);
-    public View.OnClickListener listener70 = new Section1Row10LeftListener(this);
-    public View.OnClickListener listener71 = new Section1Row10CenterListener(this);
-    public View.OnClickListener listener72 = new Section1Row10RightListener(this);
-    public View.OnClickListener listener73 = new Section1Row14LeftListener(this);
-    public View.OnClickListener listener74 = new Section1Row14CenterListener(this);
-    public View.OnClickListener listener75 = new Section1Row14RightListener(this);
-    public View.OnClickListener listener76 = new Section1Row15LeftListener(this);
-    public View.OnClickListener listener77 = new Section1Row15CenterListener(this);
-    public View.OnClickListener listener78 = new Section1Row15RightListener(this);
-    public View.OnClickListener listener79 = new Section1Row16LeftListener(this);
-    public View.OnClickListener listener80 = new Section1Row16CenterListener(this);
-    public View.OnClickListener listener81 = new Section1Row16RightListener(this);
-    public View.OnClickListener listener82 = new Section1Row17LeftListener(this);
-    public View.OnClickListener listener83 = new Section1Row17CenterListener(this);
-    public View.OnClickListener listener84 = new Section1Row17RightListener(this);
+    public View.OnClickListener listener33 = new ModeSelect920021Listener(this);
+    public View.OnClickListener listener34 = new ModeSelect920022Listener(this);
+    public View.OnClickListener listener35 = new Select1001Click(this);
+    public View.OnClickListener listener36 = new Select1002Click(this);
+    public View.OnClickListener listener37 = new Select1003Click(this);
+    public View.OnClickListener listener38 = new Select1004Click(this);
+    public View.OnClickListener listener39 = new Select1005Click(this);
+    public View.OnClickListener listener40 = new Select1006Click(this);
+    public View.OnClickListener listener41 = new Select1007Click(this);
+    public View.OnClickListener listener42 = new Select1008Click(this);
+    public View.OnClickListener listener43 = new Select1009Click(this);
+    public View.OnClickListener listener44 = new Select1010Click(this);
+    public View.OnClickListener listener45 = new Select1011Click(this);
+    public View.OnClickListener listener46 = new Select1012Click(this);
+    public View.OnClickListener listener47 = new Select1013Click(this);
+    public View.OnClickListener listener48 = new Select1014Click(this);
+    public View.OnClickListener listener49 = new Select1015Click(this);
+    public View.OnClickListener listener50 = new Select1016Click(this);
+    public View.OnClickListener listener51 = new Select1017Click(this);
+    public View.OnClickListener listener52 = new Select1018Click(this);
+    public View.OnClickListener listener53 = new Select1019Click(this);
+    public View.OnClickListener listener54 = new Select1020Click(this);
+    public View.OnClickListener listener55 = new Select1021Click(this);
+    public View.OnClickListener listener56 = new Select1022Click(this);
+    public View.OnClickListener listener57 = new Select1023Click(this);
+    public View.OnClickListener listener58 = new Select1024Click(this);
+    public View.OnClickListener listener59 = new Select1025Click(this);
+    public View.OnClickListener listener60 = new Select1026Click(this);
+    public View.OnClickListener listener61 = new Select1027Click(this);
+    public View.OnClickListener listener62 = new Select1028Click(this);
+    public View.OnClickListener listener63 = new Select1029Click(this);
+    public View.OnClickListener listener64 = new Select1030Click(this);
+    public View.OnClickListener listener65 = new Select1031Click(this);
+    public View.OnClickListener listener66 = new Select1032Click(this);
+    public View.OnClickListener listener67 = new Select1033Click(this);
+    public View.OnClickListener listener68 = new Select1034Click(this);
+    public View.OnClickListener listener69 = new Select1035Click(this);
+    public View.OnClickListener listener70 = new Select1036Click(this);
+    public View.OnClickListener listener71 = new Select1037Click(this);
+    public View.OnClickListener listener72 = new Select1038Click(this);
+    public View.OnClickListener listener73 = new Select1101Click(this);
+    public View.OnClickListener listener74 = new Select1102Click(this);
+    public View.OnClickListener listener75 = new Select1103Click(this);
+    public View.OnClickListener listener76 = new Select1104Click(this);
+    public View.OnClickListener listener77 = new Select1105Click(this);
+    public View.OnClickListener listener78 = new Select1106Click(this);
+    public View.OnClickListener listener79 = new Select1107Click(this);
+    public View.OnClickListener listener80 = new Select1108Click(this);
+    public View.OnClickListener listener81 = new Select1109Click(this);
+    public View.OnClickListener listener82 = new Select1110Click(this);
+    public View.OnClickListener listener83 = new Select1111Click(this);
+    public View.OnClickListener listener84 = new Select1112Click(this);
     /**
      * Section 2 listeners, numbered out of row order in the same way as section 1.
      */
-    public View.OnClickListener listener85 = new Section2Row1CenterListener(this);
-    public View.OnClickListener listener86 = new Section2Row2RightListener(this);
-    public View.OnClickListener listener87 = new Section2Row1LeftListener(this);
-    public View.OnClickListener listener88 = new Section2Row7RightListener(this);
-    public View.OnClickListener listener89 = new Section2Row4RightListener(this);
-    public View.OnClickListener listener90 = new Section2Row2CenterListener(this);
-    public View.OnClickListener listener91 = new Section2Row4CenterListener(this);
-    public View.OnClickListener listener92 = new Section2Row3CenterListener(this);
-    public View.OnClickListener listener93 = new Section2Row7LeftListener(this);
-    public View.OnClickListener listener94 = new Section2Row1RightListener(this);
-    public View.OnClickListener listener95 = new Section2Row9RightListener(this);
-    public View.OnClickListener listener96 = new Section2Row11LeftListener(this);
-    public View.OnClickListener listener97 = new Section2Row6CenterListener(this);
-    public View.OnClickListener listener98 = new Section2Row8CenterListener(this);
-    public View.OnClickListener listener99 = new Section2Row3LeftListener(this);
-    public View.OnClickListener listener100 = new Section2Row4LeftListener(this);
-    public View.OnClickListener listener101 = new Section2Row2LeftListener(this);
-    public View.OnClickListener listener102 = new Section2Row5RightListener(this);
-    public View.OnClickListener listener103 = new Section2Row9LeftListener(this);
-    public View.OnClickListener listener104 = new Section2Row8LeftListener(this);
-    public View.OnClickListener listener105 = new Section2Row8RightListener(this);
-    public View.OnClickListener listener106 = new Section2Row10RightListener(this);
-    public View.OnClickListener listener107 = new Section2Row11CenterListener(this);
-    public View.OnClickListener listener108 = new Section2Row11RightListener(this);
-    public View.OnClickListener listener109 = new Section2Row3RightListener(this);
-    public View.OnClickListener listener110 = new Section2Row5LeftListener(this);
-    public View.OnClickListener listener111 = new Section2Row5CenterListener(this);
-    public View.OnClickListener listener112 = new Section2Row6LeftListener(this);
-    public View.OnClickListener listener113 = new Section2Row6RightListener(this);
-    public View.OnClickListener listener114 = new Section2Row7CenterListener(this);
-    public View.OnClickListener listener115 = new Section2Row9CenterListener(this);
-    public View.OnClickListener listener116 = new Section2Row10LeftListener(this);
-    public View.OnClickListener listener117 = new Section2Row10CenterListener(this);
-    public View.OnClickListener listener118 = new ExtraClickListener118(this);
-    public View.OnClickListener listener119 = new Section2Row12LeftListener(this);
-    public View.OnClickListener listener120 = new Section2Row12CenterListener(this);
-    public View.OnClickListener listener121 = new Section2Row12RightListener(this);
-    public View.OnClickListener listener122 = new Section2Row13LeftListener(this);
-    public View.OnClickListener listener123 = new Section2Row13CenterListener(this);
+    public View.OnClickListener listener85 = new Select2001Click(this);
+    public View.OnClickListener listener86 = new Select2002Click(this);
+    public View.OnClickListener listener87 = new Select2003Click(this);
+    public View.OnClickListener listener88 = new Select2004Click(this);
+    public View.OnClickListener listener89 = new Select2005Click(this);
+    public View.OnClickListener listener90 = new Select2006Click(this);
+    public View.OnClickListener listener91 = new Select2007Click(this);
+    public View.OnClickListener listener92 = new Select2008Click(this);
+    public View.OnClickListener listener93 = new Select2009Click(this);
+    public View.OnClickListener listener94 = new Select2010Click(this);
+    public View.OnClickListener listener95 = new Select2011Click(this);
+    public View.OnClickListener listener96 = new Select2012Click(this);
+    public View.OnClickListener listener97 = new Select2013Click(this);
+    public View.OnClickListener listener98 = new Select2014Click(this);
+    public View.OnClickListener listener99 = new Select2015Click(this);
+    public View.OnClickListener listener100 = new Select2016Click(this);
+    public View.OnClickListener listener101 = new Select2017Click(this);
+    public View.OnClickListener listener102 = new Select2018Click(this);
+    public View.OnClickListener listener103 = new Select2019Click(this);
+    public View.OnClickListener listener104 = new Select2020Click(this);
+    public View.OnClickListener listener105 = new Select2021Click(this);
+    public View.OnClickListener listener106 = new Select2022Click(this);
+    public View.OnClickListener listener107 = new Select2023Click(this);
+    public View.OnClickListener listener108 = new Select2024Click(this);
+    public View.OnClickListener listener109 = new Select2025Click(this);
+    public View.OnClickListener listener110 = new Select2026Click(this);
+    public View.OnClickListener listener111 = new Select2027Click(this);
+    public View.OnClickListener listener112 = new Select2028Click(this);
+    public View.OnClickListener listener113 = new Select2029Click(this);
+    public View.OnClickListener listener114 = new Select2030Click(this);
+    public View.OnClickListener listener115 = new Select2031Click(this);
+    public View.OnClickListener listener116 = new Select2032Click(this);
+    public View.OnClickListener listener117 = new Select2033Click(this);
+    public View.OnClickListener listener118 = new Select2034Click(this);
+    public View.OnClickListener listener119 = new Select2101Click(this);
+    public View.OnClickListener listener120 = new Select2102Click(this);
+    public View.OnClickListener listener121 = new Select2103Click(this);
+    public View.OnClickListener listener122 = new Select2104Click(this);
+    public View.OnClickListener listener123 = new Select2105Click(this);
     /**
      * Section 3 listeners. These are numbered in row order except where an ExtraClickListener is
      * interleaved.
      */
-    public View.OnClickListener listener124 = new Section3Row1LeftListener(this);
-    public View.OnClickListener listener125 = new Section3Row1CenterListener(this);
-    public View.OnClickListener listener126 = new Section3Row1RightListener(this);
-    public View.OnClickListener listener127 = new Section3Row2LeftListener(this);
-    public View.OnClickListener listener128 = new Section3Row2CenterListener(this);
-    public View.OnClickListener listener129 = new Section3Row2RightListener(this);
-    public View.OnClickListener listener130 = new Section3Row3LeftListener(this);
-    public View.OnClickListener listener131 = new Section3Row3CenterListener(this);
-    public View.OnClickListener listener132 = new Section3Row3RightListener(this);
-    public View.OnClickListener listener133 = new Section3Row4LeftListener(this);
-    public View.OnClickListener listener134 = new Section3Row4CenterListener(this);
-    public View.OnClickListener listener135 = new Section3Row4RightListener(this);
-    public View.OnClickListener listener136 = new Section3Row5LeftListener(this);
-    public View.OnClickListener listener137 = new Section3Row5CenterListener(this);
-    public View.OnClickListener listener138 = new Section3Row5RightListener(this);
-    public View.OnClickListener listener139 = new Section3Row6LeftListener(this);
-    public View.OnClickListener listener140 = new ExtraClickListener140(this);
-    public View.OnClickListener listener141 = new Section3Row7LeftListener(this);
-    public View.OnClickListener listener142 = new Section3Row7CenterListener(this);
-    public View.OnClickListener listener143 = new Section3Row8LeftListener(this);
-    public View.OnClickListener listener144 = new Section3Row8CenterListener(this);
-    public View.OnClickListener listener145 = new Section3Row8RightListener(this);
-    public View.OnClickListener listener146 = new ExtraClickListener146(this);
-    public View.OnClickListener listener147 = new ExtraClickListener147(this);
-    public View.OnClickListener listener148 = new ExtraClickListener148(this);
-    public View.OnClickListener listener149 = new ExtraClickListener149(this);
-    public View.OnClickListener listener150 = new ExtraClickListener150(this);
+    public View.OnClickListener listener124 = new Select3001Click(this);
+    public View.OnClickListener listener125 = new Select3002Click(this);
+    public View.OnClickListener listener126 = new Select3003Click(this);
+    public View.OnClickListener listener127 = new Select3004Click(this);
+    public View.OnClickListener listener128 = new Select3005Click(this);
+    public View.OnClickListener listener129 = new Select3006Click(this);
+    public View.OnClickListener listener130 = new Select3007Click(this);
+    public View.OnClickListener listener131 = new Select3008Click(this);
+    public View.OnClickListener listener132 = new Select3009Click(this);
+    public View.OnClickListener listener133 = new Select3010Click(this);
+    public View.OnClickListener listener134 = new Select3011Click(this);
+    public View.OnClickListener listener135 = new Select3012Click(this);
+    public View.OnClickListener listener136 = new Select3101Click(this);
+    public View.OnClickListener listener137 = new Select3102Click(this);
+    public View.OnClickListener listener138 = new Select3103Click(this);
+    public View.OnClickListener listener139 = new Select3104Click(this);
+    public View.OnClickListener listener140 = new Select3105Click(this);
+    public View.OnClickListener listener141 = new Select4001Click(this);
+    public View.OnClickListener listener142 = new Select4002Click(this);
+    public View.OnClickListener listener143 = new Select4101Click(this);
+    public View.OnClickListener listener144 = new Select4102Click(this);
+    public View.OnClickListener listener145 = new Select4103Click(this);
+    public View.OnClickListener listener146 = new RefreshClick(this);
+    public View.OnClickListener listener147 = new RefreshOption0Click(this);
+    public View.OnClickListener listener148 = new RefreshOption1Click(this);
+    public View.OnClickListener listener149 = new RefreshOption2Click(this);
+    public View.OnClickListener listener150 = new OpenPanelClick(this);
     /**
      * Listeners for the fixed buttons on rootLayout: the top-right hit area, the two bottom tabs,
      * the bottom-right button and the top-left button.
      */
-    public View.OnClickListener listener151 = new TopRightButtonListener(this);
-    public View.OnClickListener listener152 = new FirstTabListener(this);
-    public View.OnClickListener listener153 = new SecondTabListener(this);
-    public View.OnClickListener listener154 = new ExtraClickListener154(this);
-    public View.OnClickListener listener155 = new BottomRightButtonListener(this);
-    public View.OnClickListener listener156 = new TopLeftButtonListener(this);
+    public View.OnClickListener listener151 = new IncrementCounterClick(this);
+    public View.OnClickListener listener152 = new RefreshResetCounterClick(this);
+    public View.OnClickListener listener153 = new RefreshMode1Click(this);
+    public View.OnClickListener listener154 = new OpenAltPanelClick(this);
+    public View.OnClickListener listener155 = new DelegateClick(this);
+    public View.OnClickListener listener156 = new ToggleOrRefreshClick(this);
 
     /**
      * The constructor only builds views and posts a delayed message; no list data is loaded before
@@ -2172,7 +2173,7 @@ public final class GameActivity extends LinearLayout {
         }
         // Unchecked before clearing, so the check does not carry over to whichever new row lands
         // at the same position.
-        listView.setItemChecked(selectedIndex, false);
+        listView.setItemChecked(selectedPosition, false);
         // Cleared in place and followed at once by notifyDataSetChanged. The ListView must not see
         // a count that no longer matches its adapter.
         items.clear();
@@ -2181,8 +2182,8 @@ public final class GameActivity extends LinearLayout {
         pagePopup.dismiss();
         // Counted under the same LIST_RELOAD event as the alternate reload, so the two are not
         // distinguished there.
-        Analytics analytics = AnalyticsHolder.instance;
-        analytics.trackEvent(Analytics.LIST_RELOAD);
+        Analytics analytics = AppState.analytics;
+        analytics.track(Analytics.LIST_RELOAD);
         // Set before the task starts, so the mode is already in place for anything that reads it
         // while loading.
         showingAlternate = false;
@@ -2197,13 +2198,13 @@ public final class GameActivity extends LinearLayout {
             showNetworkError("데이터 통신망이 연결되지 않았거나 원활하지 않습니다.\n3G,4G 또는 WiFi 연결 확인후 다시 접속해 주세요 !");
             return;
         }
-        listView.setItemChecked(selectedIndex, false);
+        listView.setItemChecked(selectedPosition, false);
         items.clear();
         adapter.notifyDataSetChanged();
         // Closes listPopup, not pagePopup.
         listPopup.dismiss();
-        Analytics analytics = AnalyticsHolder.instance;
-        analytics.trackEvent(Analytics.LIST_RELOAD);
+        Analytics analytics = AppState.analytics;
+        analytics.track(Analytics.LIST_RELOAD);
         // Set before the task starts, as in reloadList.
         showingAlternate = true;
         (new PageLoadTask(this)).execute("");
@@ -2266,7 +2267,7 @@ public final class GameActivity extends LinearLayout {
     public final void sortItems() {
         // The checked position would point at a different title after sorting, so it is cleared
         // first. selectedIndex itself is not changed.
-        listView.setItemChecked(selectedIndex, false);
+        listView.setItemChecked(selectedPosition, false);
 
         // Every element is cast to String, so a non-String entry in items throws
         // ClassCastException here.

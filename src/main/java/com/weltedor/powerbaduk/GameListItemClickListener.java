@@ -4,6 +4,8 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.AdapterView;
 
+import com.weltedor.common.GiboActivity;
+
 /**
  * Opens the tapped game record in GiboActivity, picking the server directory from owner.category.
  */

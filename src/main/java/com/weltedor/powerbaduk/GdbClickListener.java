@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.view.View;
 
 import com.google.android.gms.ads.AdRequest;
+import com.weltedor.common.GDBActivity;
 
 /**
  * Opens GDBActivity for a result when connected, loading an ad first. No click is tracked.
