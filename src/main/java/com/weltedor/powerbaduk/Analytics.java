@@ -1,0 +1,20 @@
+package com.weltedor.powerbaduk;
+
+import android.util.Log;
+
+/**
+ * The app's event tracker. No analytics service is available, so each event is written to the log.
+ */
+final class Analytics {
+	static final int defaultEvent = 0;
+	static final int event = 1;
+	static final int dismissEvent = 2;
+	static final int LIST_RELOAD = 3;
+
+	Analytics() {
+	}
+
+	static void track(final int eventId) {
+		Log.i("Analytics", "event " + eventId);
+	}
+}

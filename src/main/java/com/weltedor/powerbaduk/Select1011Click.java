@@ -1,0 +1,18 @@
+package com.weltedor.powerbaduk;
+
+import android.view.View;
+
+final class Select1011Click implements View.OnClickListener {
+    final GameActivity owner;
+
+    Select1011Click(GameActivity activity) {
+        owner = activity;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        GameActivity activity = owner;
+        activity.category = 1011;
+        activity.reloadList();
+    }
+}

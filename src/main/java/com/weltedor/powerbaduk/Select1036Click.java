@@ -1,0 +1,18 @@
+package com.weltedor.powerbaduk;
+
+import android.view.View;
+
+final class Select1036Click implements View.OnClickListener {
+    final GameActivity owner;
+
+    Select1036Click(GameActivity activity) {
+        owner = activity;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        GameActivity activity = owner;
+        activity.category = 1036;
+        activity.reloadList();
+    }
+}

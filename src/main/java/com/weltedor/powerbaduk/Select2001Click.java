@@ -1,0 +1,18 @@
+package com.weltedor.powerbaduk;
+
+import android.view.View;
+
+final class Select2001Click implements View.OnClickListener {
+    final GameActivity owner;
+
+    Select2001Click(GameActivity activity) {
+        owner = activity;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        GameActivity activity = owner;
+        activity.category = 2001;
+        activity.reloadList();
+    }
+}
