@@ -28,7 +28,7 @@ public class MainMenuActivity extends Activity {
 	@Override
 	public boolean onCreateOptionsMenu(Menu menu) {
 		menu.add("Exit");
-		return true;
+		return super.onCreateOptionsMenu(menu);
 	}
 
 	@Override

@@ -32,7 +32,7 @@ public class ProgiboActivity extends Activity {
 		menu.add(0, PAGE0, 0, "Page 0");
 		menu.add(0, PAGE1, 0, "Page 1");
 		menu.add(0, PAGE2, 0, "Page 2");
-		return true;
+		return super.onCreateOptionsMenu(menu);
 	}
 
 	@Override
