@@ -31,7 +31,6 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowChoreographer;
@@ -44,10 +43,10 @@ public class ListScreenTest {
     static final String GR = "http://www.gibo-host.example/pbaduk/";
     static final String OFFLINE = "데이터 통신망이 연결되지 않았거나 원활하지 않습니다.\n3G,4G 또는 WiFi 연결 확인후 다시 접속해 주세요 !";
 
-    @Rule
-    public TemporaryFolder records = new TemporaryFolder();
     static final List<Object> PAGE0 = Arrays.<Object>asList("beta", "이세돌 vs 커제", "alpha");
 
+    @Rule
+    public TemporaryFolder records = new TemporaryFolder();
     private RecordsServer server;
     private ProgiboActivity activity;
     private GameActivity list;
@@ -268,20 +267,21 @@ public class ListScreenTest {
     @Test
     public void pageAndRefreshItemsReloadTheList() throws Exception {
         open();
-        menuAndLoad(ProgiboActivity.PAGE2);
-        assertEquals(0, list.category);
-        assertEquals(Arrays.asList("list2"), rows());
-        menuAndLoad(ProgiboActivity.PAGE0);
-        assertEquals(PAGE0, rows());
         clickAndLoad(list, RefreshMode1Click.class);
         menuAndLoad(ProgiboActivity.REFRESH);
         assertEquals(1, list.category);
         assertEquals(Arrays.asList("world0"), rows());
+        menuAndLoad(ProgiboActivity.PAGE2);
+        assertEquals(0, list.category);
+        assertEquals(Arrays.asList("list2"), rows());
+        menuAndLoad(ProgiboActivity.REFRESH);
+        assertEquals(2, list.sortOrder);
+        assertEquals(Arrays.asList("list2"), rows());
         shadowOf(activity).clickMenuItem(ProgiboActivity.PLAYERS);
         clickAndLoad(list.pageLayout, Select1001Click.class);
         menuAndLoad(ProgiboActivity.REFRESH);
         assertEquals(1001, list.category);
-        assertEquals(PAGE0, rows());
+        assertEquals(Arrays.asList("list2"), rows());
     }
 
     @Test
