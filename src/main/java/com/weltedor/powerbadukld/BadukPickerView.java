@@ -15,7 +15,8 @@ import android.widget.ListView;
 import android.widget.PopupWindow;
 import android.widget.ScrollView;
 
-import com.weltedor.dialog.LoadingDialog;
+import com.weltedor.widget.LoadingDialog;
+import com.weltedor.widget.IconButton;
 import com.weltedor.screen.ScreenInfo;
 
 import java.io.IOException;
@@ -49,9 +50,9 @@ public final class BadukPickerView extends LinearLayout {
 	 * int: with scale 1.5, 460 becomes 690 and 235 becomes 352.
 	 */
 	public double scale = ScreenInfo.scale;
-	public int state = 0;
+	public int subMode = 0;
 
-	boolean initialized = false;
+	boolean needsReset = false;
 	
 	AbsoluteLayout rootLayout;
 	public AbsoluteLayout listLayout;
@@ -63,7 +64,7 @@ public final class BadukPickerView extends LinearLayout {
 	int offsetX;
 	int offsetY;	
 	ListView pageList;
-	boolean useOtherList = false;
+	boolean reverseOrder = false;
 	ProgiboActivity activity;
 	LoadingDialog progressDialog;
 	
@@ -71,14 +72,14 @@ public final class BadukPickerView extends LinearLayout {
 
 	public View.OnClickListener listCloseListener = new ListCloseListener(this);
 	public View.OnClickListener dismissAndResetClickListener = new DismissAndResetClickListener(this);
-	public View.OnClickListener spareYearListener1 = new SpareYearListener1(this);
-	public View.OnClickListener spareYearListener2 = new SpareYearListener2(this);
-	public View.OnClickListener spareYearListener3 = new SpareYearListener3(this);
-	public View.OnClickListener spareYearListener4 = new SpareYearListener4(this);
-	public View.OnClickListener spareYearListener5 = new SpareYearListener5(this);
-	public View.OnClickListener spareYearListener6 = new SpareYearListener6(this);
+	public View.OnClickListener spareYearListener1 = new Mode920171ClickListener(this);
+	public View.OnClickListener spareYearListener2 = new Mode920172ClickListener(this);
+	public View.OnClickListener spareYearListener3 = new ClickSet920161Listener(this);
+	public View.OnClickListener spareYearListener4 = new ClickSet920162Listener(this);
+	public View.OnClickListener spareYearListener5 = new ClickSet920151Listener(this);
+	public View.OnClickListener spareYearListener6 = new ClickSet920152Listener(this);
 	public View.OnClickListener clickSet920141 = new ClickSet920141Listener(this);
-	public View.OnClickListener groupItemListener1 = new GroupItemListener1(this);
+	public View.OnClickListener groupItemListener1 = new ClickSet920142Listener(this);
 	public View.OnClickListener select920131Listener = new Select920131Listener(this);
 	public View.OnClickListener select920132Listener = new Select920132Listener(this);
 	public View.OnClickListener select920121Listener = new Select920121Listener(this);
@@ -103,11 +104,11 @@ public final class BadukPickerView extends LinearLayout {
 	public View.OnClickListener mode920032ClickListener = new Mode920032ClickListener(this);
 	public View.OnClickListener mode920021ClickListener = new Mode920021ClickListener(this);
 	public View.OnClickListener mode920022ClickListener = new Mode920022ClickListener(this);
-	public View.OnClickListener groupItemListener9 = new GroupItemListener9(this);
-	public View.OnClickListener groupItemListener10 = new GroupItemListener10(this);
-	public View.OnClickListener groupItemListener11 = new GroupItemListener11(this);
-	public View.OnClickListener groupItemListener12 = new GroupItemListener12(this);
-	public View.OnClickListener groupItemListener13 = new GroupItemListener13(this);
+	public View.OnClickListener groupItemListener9 = new ClickSet1001Listener(this);
+	public View.OnClickListener groupItemListener10 = new ClickSet1002Listener(this);
+	public View.OnClickListener groupItemListener11 = new ClickSet1003Listener(this);
+	public View.OnClickListener groupItemListener12 = new ClickSet1004Listener(this);
+	public View.OnClickListener groupItemListener13 = new ClickSet1005Listener(this);
 	public View.OnClickListener clickSet1006 = new ClickSet1006Listener(this);
 	public View.OnClickListener clickSet1007 = new ClickSet1007Listener(this);
 	public View.OnClickListener clickSet1008 = new ClickSet1008Listener(this);
@@ -132,7 +133,7 @@ public final class BadukPickerView extends LinearLayout {
 	public View.OnClickListener clickSet1025 = new ClickSet1025Listener(this);
 	public View.OnClickListener clickSet1026 = new ClickSet1026Listener(this);
 	public View.OnClickListener clickSet1029 = new ClickSet1029Listener(this);
-	public View.OnClickListener extraPlayerListener = new ExtraPlayerListener(this);
+	public View.OnClickListener extraPlayerListener = new ClickSet1030Listener(this);
 	public View.OnClickListener clickSet1030 = new ClickSet1030Listener(this);
 	public View.OnClickListener clickSet1031 = new ClickSet1031Listener(this);
 	public View.OnClickListener clickSet1032 = new ClickSet1032Listener(this);
@@ -180,13 +181,13 @@ public final class BadukPickerView extends LinearLayout {
 	public View.OnClickListener clickSet2013 = new ClickSet2013Listener(this);
 	public View.OnClickListener restartListLoadListener = new RestartListLoadListener(this);
 	public View.OnClickListener restartListLoad1Listener = new RestartListLoad1Listener(this);
-	public View.OnClickListener reloadListListener = new ReloadListListener(this);
+	public View.OnClickListener reloadListListener = new RefreshMode1Listener(this);
 	public View.OnClickListener select2022Listener = new Select2022Listener(this);
 	public View.OnClickListener select2023Listener = new Select2023Listener(this);
 	public View.OnClickListener select2028Listener = new Select2028Listener(this);
 	public View.OnClickListener select2030Listener = new Select2030Listener(this);
 	public View.OnClickListener select2031Listener = new Select2031Listener(this);
-	public View.OnClickListener sparePlayerListener = new SparePlayerListener(this);
+	public View.OnClickListener sparePlayerListener = new Select2034Listener(this);
 	public View.OnClickListener select2102Listener = new Select2102Listener(this);
 	public View.OnClickListener select2103Listener = new Select2103Listener(this);
 	public View.OnClickListener select2104Listener = new Select2104Listener(this);
@@ -208,22 +209,22 @@ public final class BadukPickerView extends LinearLayout {
 	public View.OnClickListener select3104Listener = new Select3104Listener(this);
 	public View.OnClickListener select3105Listener = new Select3105Listener(this);
 	public View.OnClickListener select4001Listener = new Select4001Listener(this);
-	public View.OnClickListener spareSectionListener = new SpareSectionListener(this);
+	public View.OnClickListener spareSectionListener = new Select3105Listener(this);
 	public View.OnClickListener select4002Listener = new Select4002Listener(this);
 	public View.OnClickListener select4101Listener = new Select4101Listener(this);
 	public View.OnClickListener select4102Listener = new Select4102Listener(this);
 	public View.OnClickListener select4103Listener = new Select4103Listener(this);
 	public View.OnClickListener actionAfterNetworkListener = new ActionAfterNetworkListener(this);
-	public View.OnClickListener spareActionListener1 = new SpareActionListener1(this);
-	public View.OnClickListener spareActionListener2 = new SpareActionListener2(this);
-	public View.OnClickListener spareActionListener3 = new SpareActionListener3(this);
-	public View.OnClickListener spareActionListener4 = new SpareActionListener4(this);
-	public View.OnClickListener spareActionListener5 = new SpareActionListener5(this);
-	public int tapCounter = 0;
+	public View.OnClickListener spareActionListener1 = new RefreshListListener(this);
+	public View.OnClickListener spareActionListener2 = new RestartListLoadListener(this);
+	public View.OnClickListener spareActionListener3 = new RestartListLoad1Listener(this);
+	public View.OnClickListener spareActionListener4 = new RestartListLoad2Listener(this);
+	public View.OnClickListener spareActionListener5 = new ActionAfterNetworkListener(this);
+	public int tapCount = 0;
 	public View.OnClickListener counterIncrementListener = new CounterIncrementListener(this);
 	public View.OnClickListener resetCounterRefreshListener = new ResetCounterRefreshListener(this);
 	public View.OnClickListener refreshMode1Listener = new RefreshMode1Listener(this);
-	public View.OnClickListener spareActionListener6 = new SpareActionListener6(this);
+	public View.OnClickListener spareActionListener6 = new ShowOtherPopupListener(this);
 	public View.OnClickListener delegateActionListener = new DelegateActionListener(this);
 	public View.OnClickListener tripleTapToggleListener = new TripleTapToggleListener(this);
 	
@@ -1854,16 +1855,16 @@ public final class BadukPickerView extends LinearLayout {
 		itemNames.clear();
     	listAdapter.notifyDataSetChanged();
     	listPopup.dismiss();
-    	Command.soundEffects.playClickSound(SoundEffects.CLICK);
+    	Feedback.play(Feedback.CLICK);
     	// false for loads started from the list popup, true for those from the other popup; it is
     	// assigned before the task is started, so it already holds the new value when the task
     	// runs.
-    	useOtherList = false;
-    	(new ListLoadTask(this)).execute("");
+    	reverseOrder = false;
+    	(new NameLoadTask(this)).execute("");
 		
     }
     /**
-     * Same steps and order as reloadListA, but closes the other popup and sets useOtherList to
+     * Same steps and order as reloadListA, but closes the other popup and sets reverseOrder to
      * true.
      */
     public final void reloadListB()
@@ -1876,9 +1877,9 @@ public final class BadukPickerView extends LinearLayout {
 		itemNames.clear();
     	listAdapter.notifyDataSetChanged();
     	otherPopup.dismiss();
-    	Command.soundEffects.playClickSound(SoundEffects.CLICK);
-    	useOtherList = true;
-		(new ListLoadTask(this)).execute("");		
+    	Feedback.play(Feedback.CLICK);
+    	reverseOrder = true;
+		(new NameLoadTask(this)).execute("");		
     }
 
 	/**

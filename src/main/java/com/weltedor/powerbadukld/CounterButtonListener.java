@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.view.View;
 
 import com.google.android.gms.ads.AdRequest;
+import com.weltedor.common.CounterActivity;
 
 /**
  * Opens CounterActivity after running the default command and reloading the banner ad. No network
@@ -18,7 +19,7 @@ final class CounterButtonListener implements View.OnClickListener {
 	
 	@Override
 	public final void onClick(View v) {
-		Command.execute(Command.defaultCommand);
+		Feedback.play(Feedback.CLICK);
 		
 		AdRequest adRequest = new AdRequest.Builder().build();
 		this.fragment.adView.loadAd(adRequest);

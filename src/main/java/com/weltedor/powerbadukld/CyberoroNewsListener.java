@@ -24,7 +24,7 @@ final class CyberoroNewsListener implements View.OnClickListener {
 			this.fragment.adView.loadAd(adRequest);
 			
 			// Runs before the viewer is launched, after the ad reload.
-			Command.execute(Command.defaultCommand);
+			Feedback.play(Feedback.CLICK);
 			
 			// Any app handling http view intents may open this. startActivity throws if no such
 			// app exists.

@@ -15,6 +15,6 @@ final class DismissAndResetClickListener implements View.OnClickListener {
     @Override
     public final void onClick( View v ) {
         this.fragment.otherPopup.dismiss();
-        AppState.commandClick.execute( AppState.commandClick.RESET );
+        Feedback.play(Feedback.CLICK);
     }
 }

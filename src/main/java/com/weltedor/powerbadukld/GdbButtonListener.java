@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.view.View;
 
 import com.google.android.gms.ads.AdRequest;
+import com.weltedor.common.GDBActivity;
 
 final class GdbButtonListener implements View.OnClickListener {
 	final AppState fragment;

@@ -3,6 +3,7 @@ package com.weltedor.powerbadukld;
 import android.content.Intent;
 import android.view.View;
 import android.widget.AdapterView;
+import com.weltedor.common.GiboActivity;
 
 /**
  * Opens the tapped game record in GiboActivity, choosing the server folder by mode.
@@ -43,7 +44,7 @@ final class GiboItemClickListener implements AdapterView.OnItemClickListener {
                         // Uses request code 0; the transition must follow the start call to take
                         // effect.
                         this.fragment.activity.startActivityForResult( i, 0 );
-                        this.fragment.activity.overridePendingTransition(TransitionAnim.enterAnim, TransitionAnim.exitAnim);
+                        this.fragment.activity.overridePendingTransition(TransitionAnim.enter, TransitionAnim.exit);
                     } else if ( this.fragment.mode == 1 ) {
                         String url = "http://files.example/pbaduk/fileworld/" + BadukPickerView.encodeUrl( fileName ) + ".sgf";
                         url = ( url.replaceAll( "\\+", "%20" ) );
@@ -51,7 +52,7 @@ final class GiboItemClickListener implements AdapterView.OnItemClickListener {
                                 GiboActivity.class );
                         i.putExtra( "DATA", url );
                         this.fragment.activity.startActivityForResult( i, 0 );
-                        this.fragment.activity.overridePendingTransition(TransitionAnim.enterAnim, TransitionAnim.exitAnim);
+                        this.fragment.activity.overridePendingTransition(TransitionAnim.enter, TransitionAnim.exit);
                     } else {
                         String url = "http://files.example/pbaduk/file/" + BadukPickerView.encodeUrl( fileName ) + ".sgf";
                         url = ( url.replaceAll( "\\+", "%20" ) );
@@ -59,7 +60,7 @@ final class GiboItemClickListener implements AdapterView.OnItemClickListener {
                                 GiboActivity.class );
                         i.putExtra( "DATA", url );
                         this.fragment.activity.startActivityForResult( i, 0 );
-                        this.fragment.activity.overridePendingTransition(TransitionAnim.enterAnim, TransitionAnim.exitAnim);
+                        this.fragment.activity.overridePendingTransition(TransitionAnim.enter, TransitionAnim.exit);
                     }
                 }
             }
