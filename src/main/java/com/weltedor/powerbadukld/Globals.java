@@ -1,0 +1,5 @@
+package com.weltedor.powerbadukld;
+
+final class Globals {
+	static Feedback feedback;
+}
