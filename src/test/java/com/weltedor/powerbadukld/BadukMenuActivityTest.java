@@ -2,6 +2,7 @@ package com.weltedor.powerbadukld;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -130,7 +131,7 @@ public class BadukMenuActivityTest extends Screens {
         // The unchecked buttons still open their screens.
         for (int i : new int[] {1, 3, 4}) {
             menuButton(i).performClick();
-            assertTrue(shadowOf(menu).getNextStartedActivity() != null);
+            assertNotNull(shadowOf(menu).getNextStartedActivity());
         }
     }
 }
