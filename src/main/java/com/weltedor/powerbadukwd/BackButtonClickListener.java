@@ -3,9 +3,9 @@ package com.weltedor.powerbadukwd;
 import android.view.View;
 
 final class BackButtonClickListener implements View.OnClickListener {
-    final GameScreen fragment;
+    final BoardActivity fragment;
 
-    BackButtonClickListener(GameScreen fragment) {
+    BackButtonClickListener(BoardActivity fragment) {
         this.fragment = fragment;
     }
 

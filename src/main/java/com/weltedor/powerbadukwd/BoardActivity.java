@@ -18,6 +18,7 @@ import android.widget.ScrollView;
 
 import com.weltedor.display.Screen;
 import com.weltedor.widget.LoadingDialog;
+import com.weltedor.widget.IconButton;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -88,13 +89,13 @@ public final class BoardActivity extends LinearLayout
 	double scale = Screen.scale;
 
 	// 목록 상태
-	public int currentPage = 0;
+	public int gameType = 0;
 	/**
 	 * Chooses the list path in loadListPage: 2 and 1 pick their own directories, and any other
 	 * value uses the default list directory.
 	 */
-	public int listSource = 0;
-	boolean loading = false;
+	public int selectedOption = 0;
+	boolean newGame = false;
 	ListUpdater listUpdater = new ListUpdater(this);
 	/**
 	 * Row whose checked state is cleared before the list is emptied or reordered.
@@ -114,175 +115,175 @@ public final class BoardActivity extends LinearLayout
 	public AbsoluteLayout secondLayout;
 
 	// 버튼 클릭 리스너
-	public View.OnClickListener firstCloseListener = new FirstCloseClick(this);
-	public View.OnClickListener secondCloseListener = new SecondCloseClick(this);
-	public View.OnClickListener unplacedListener01 = new UnplacedClick01(this);
-	public View.OnClickListener unplacedListener02 = new UnplacedClick02(this);
-	public View.OnClickListener unplacedListener03 = new UnplacedClick03(this);
-	public View.OnClickListener unplacedListener04 = new UnplacedClick04(this);
-	public View.OnClickListener unplacedListener05 = new UnplacedClick05(this);
-	public View.OnClickListener unplacedListener06 = new UnplacedClick06(this);
-	public View.OnClickListener secondOption01Listener = new SecondOption01Click(this);
-	public View.OnClickListener secondOption02Listener = new SecondOption02Click(this);
-	public View.OnClickListener secondOption03Listener = new SecondOption03Click(this);
-	public View.OnClickListener secondOption04Listener = new SecondOption04Click(this);
-	public View.OnClickListener secondOption05Listener = new SecondOption05Click(this);
-	public View.OnClickListener secondOption06Listener = new SecondOption06Click(this);
-	public View.OnClickListener secondOption07Listener = new SecondOption07Click(this);
-	public View.OnClickListener secondOption08Listener = new SecondOption08Click(this);
-	public View.OnClickListener secondOption09Listener = new SecondOption09Click(this);
-	public View.OnClickListener secondOption10Listener = new SecondOption10Click(this);
-	public View.OnClickListener secondOption11Listener = new SecondOption11Click(this);
-	public View.OnClickListener secondOption12Listener = new SecondOption12Click(this);
-	public View.OnClickListener secondOption13Listener = new SecondOption13Click(this);
-	public View.OnClickListener secondOption14Listener = new SecondOption14Click(this);
-	public View.OnClickListener secondOption15Listener = new SecondOption15Click(this);
-	public View.OnClickListener secondOption16Listener = new SecondOption16Click(this);
-	public View.OnClickListener secondOption17Listener = new SecondOption17Click(this);
-	public View.OnClickListener secondOption18Listener = new SecondOption18Click(this);
-	public View.OnClickListener secondOption19Listener = new SecondOption19Click(this);
-	public View.OnClickListener secondOption20Listener = new SecondOption20Click(this);
-	public View.OnClickListener secondOption21Listener = new SecondOption21Click(this);
-	public View.OnClickListener secondOption22Listener = new SecondOption22Click(this);
-	public View.OnClickListener secondOption23Listener = new SecondOption23Click(this);
-	public View.OnClickListener secondOption24Listener = new SecondOption24Click(this);
-	public View.OnClickListener unplacedListener07 = new UnplacedClick07(this);
-	public View.OnClickListener unplacedListener08 = new UnplacedClick08(this);
-	public View.OnClickListener section1Item03Listener = new Section1Item03Click(this);
-	public View.OnClickListener section1Item01Listener = new Section1Item01Click(this);
-	public View.OnClickListener section1Item04Listener = new Section1Item04Click(this);
-	public View.OnClickListener section1Item08Listener = new Section1Item08Click(this);
-	public View.OnClickListener section1Item02Listener = new Section1Item02Click(this);
-	public View.OnClickListener section1Item14Listener = new Section1Item14Click(this);
-	public View.OnClickListener section1Item07Listener = new Section1Item07Click(this);
-	public View.OnClickListener section1Item06Listener = new Section1Item06Click(this);
-	public View.OnClickListener section1Item05Listener = new Section1Item05Click(this);
-	public View.OnClickListener section1Item12Listener = new Section1Item12Click(this);
-	public View.OnClickListener section1Item27Listener = new Section1Item27Click(this);
-	public View.OnClickListener section1Item31Listener = new Section1Item31Click(this);
-	public View.OnClickListener section1Item32Listener = new Section1Item32Click(this);
-	public View.OnClickListener section1Item33Listener = new Section1Item33Click(this);
-	public View.OnClickListener section1Item10Listener = new Section1Item10Click(this);
-	public View.OnClickListener section1Item23Listener = new Section1Item23Click(this);
-	public View.OnClickListener section1Item18Listener = new Section1Item18Click(this);
-	public View.OnClickListener section1Item34Listener = new Section1Item34Click(this);
-	public View.OnClickListener section1Item13Listener = new Section1Item13Click(this);
-	public View.OnClickListener section1Item19Listener = new Section1Item19Click(this);
-	public View.OnClickListener section1Item20Listener = new Section1Item20Click(this);
-	public View.OnClickListener section1Item22Listener = new Section1Item22Click(this);
-	public View.OnClickListener section1Item09Listener = new Section1Item09Click(this);
-	public View.OnClickListener section1Item11Listener = new Section1Item11Click(this);
-	public View.OnClickListener section1Item35Listener = new Section1Item35Click(this);
-	public View.OnClickListener section1Item36Listener = new Section1Item36Click(this);
-	public View.OnClickListener section1Item25Listener = new Section1Item25Click(this);
-	public View.OnClickListener section1Item38Listener = new Section1Item38Click(this);
-	public View.OnClickListener section1Item37Listener = new Section1Item37Click(this);
-	public View.OnClickListener section1Item26Listener = new Section1Item26Click(this);
-	public View.OnClickListener section1Item15Listener = new Section1Item15Click(this);
-	public View.OnClickListener section1Item16Listener = new Section1Item16Click(this);
-	public View.OnClickListener section1Item17Listener = new Section1Item17Click(this);
-	public View.OnClickListener section1Item21Listener = new Section1Item21Click(this);
-	public View.OnClickListener section1Item24Listener = new Section1Item24Click(this);
-	public View.OnClickListener section1Item28Listener = new Section1Item28Click(this);
-	public View.OnClickListener section1Item29Listener = new Section1Item29Click(this);
-	public View.OnClickListener section1Item30Listener = new Section1Item30Click(this);
-	public View.OnClickListener section1Item39Listener = new Section1Item39Click(this);
-	public View.OnClickListener section1Item40Listener = new Section1Item40Click(this);
-	public View.OnClickListener section1Item41Listener = new Section1Item41Click(this);
-	public View.OnClickListener section1Item42Listener = new Section1Item42Click(this);
-	public View.OnClickListener section1Item43Listener = new Section1Item43Click(this);
-	public View.OnClickListener section1Item44Listener = new Section1Item44Click(this);
-	public View.OnClickListener section1Item45Listener = new Section1Item45Click(this);
-	public View.OnClickListener section1Item46Listener = new Section1Item46Click(this);
-	public View.OnClickListener section1Item47Listener = new Section1Item47Click(this);
-	public View.OnClickListener section1Item48Listener = new Section1Item48Click(this);
-	public View.OnClickListener section1Item49Listener = new Section1Item49Click(this);
-	public View.OnClickListener section1Item50Listener = new Section1Item50Click(this);
-	public View.OnClickListener section2Item02Listener = new Section2Item02Click(this);
-	public View.OnClickListener section2Item06Listener = new Section2Item06Click(this);
-	public View.OnClickListener section2Item01Listener = new Section2Item01Click(this);
-	public View.OnClickListener section2Item21Listener = new Section2Item21Click(this);
-	public View.OnClickListener section2Item12Listener = new Section2Item12Click(this);
-	public View.OnClickListener section2Item05Listener = new Section2Item05Click(this);
-	public View.OnClickListener section2Item11Listener = new Section2Item11Click(this);
-	public View.OnClickListener section2Item08Listener = new Section2Item08Click(this);
-	public View.OnClickListener section2Item19Listener = new Section2Item19Click(this);
-	public View.OnClickListener section2Item03Listener = new Section2Item03Click(this);
-	public View.OnClickListener section2Item27Listener = new Section2Item27Click(this);
-	public View.OnClickListener section2Item31Listener = new Section2Item31Click(this);
-	public View.OnClickListener section2Item17Listener = new Section2Item17Click(this);
-	public View.OnClickListener section2Item23Listener = new Section2Item23Click(this);
-	public View.OnClickListener section2Item07Listener = new Section2Item07Click(this);
-	public View.OnClickListener section2Item10Listener = new Section2Item10Click(this);
-	public View.OnClickListener section2Item04Listener = new Section2Item04Click(this);
-	public View.OnClickListener section2Item15Listener = new Section2Item15Click(this);
-	public View.OnClickListener section2Item25Listener = new Section2Item25Click(this);
-	public View.OnClickListener section2Item22Listener = new Section2Item22Click(this);
-	public View.OnClickListener section2Item24Listener = new Section2Item24Click(this);
-	public View.OnClickListener section2Item30Listener = new Section2Item30Click(this);
-	public View.OnClickListener section2Item32Listener = new Section2Item32Click(this);
-	public View.OnClickListener section2Item33Listener = new Section2Item33Click(this);
-	public View.OnClickListener section2Item09Listener = new Section2Item09Click(this);
-	public View.OnClickListener section2Item13Listener = new Section2Item13Click(this);
-	public View.OnClickListener section2Item14Listener = new Section2Item14Click(this);
-	public View.OnClickListener section2Item16Listener = new Section2Item16Click(this);
-	public View.OnClickListener section2Item18Listener = new Section2Item18Click(this);
-	public View.OnClickListener section2Item20Listener = new Section2Item20Click(this);
-	public View.OnClickListener section2Item26Listener = new Section2Item26Click(this);
-	public View.OnClickListener section2Item28Listener = new Section2Item28Click(this);
-	public View.OnClickListener section2Item29Listener = new Section2Item29Click(this);
-	public View.OnClickListener unplacedListener09 = new UnplacedClick09(this);
-	public View.OnClickListener section2Item34Listener = new Section2Item34Click(this);
-	public View.OnClickListener section2Item35Listener = new Section2Item35Click(this);
-	public View.OnClickListener section2Item36Listener = new Section2Item36Click(this);
-	public View.OnClickListener section2Item37Listener = new Section2Item37Click(this);
-	public View.OnClickListener section2Item38Listener = new Section2Item38Click(this);
-	public View.OnClickListener section3Item01Listener = new Section3Item01Click(this);
-	public View.OnClickListener section3Item02Listener = new Section3Item02Click(this);
-	public View.OnClickListener section3Item03Listener = new Section3Item03Click(this);
-	public View.OnClickListener section3Item04Listener = new Section3Item04Click(this);
-	public View.OnClickListener section3Item05Listener = new Section3Item05Click(this);
-	public View.OnClickListener section3Item06Listener = new Section3Item06Click(this);
-	public View.OnClickListener section3Item07Listener = new Section3Item07Click(this);
-	public View.OnClickListener section3Item08Listener = new Section3Item08Click(this);
-	public View.OnClickListener section3Item09Listener = new Section3Item09Click(this);
-	public View.OnClickListener section3Item10Listener = new Section3Item10Click(this);
-	public View.OnClickListener section3Item11Listener = new Section3Item11Click(this);
-	public View.OnClickListener section3Item12Listener = new Section3Item12Click(this);
-	public View.OnClickListener section3Item13Listener = new Section3Item13Click(this);
-	public View.OnClickListener section3Item14Listener = new Section3Item14Click(this);
-	public View.OnClickListener section3Item15Listener = new Section3Item15Click(this);
-	public View.OnClickListener section3Item16Listener = new Section3Item16Click(this);
-	public View.OnClickListener unplacedListener10 = new UnplacedClick10(this);
-	public View.OnClickListener section3Item17Listener = new Section3Item17Click(this);
-	public View.OnClickListener section3Item18Listener = new Section3Item18Click(this);
-	public View.OnClickListener section3Item19Listener = new Section3Item19Click(this);
-	public View.OnClickListener section3Item20Listener = new Section3Item20Click(this);
-	public View.OnClickListener section3Item21Listener = new Section3Item21Click(this);
-	public View.OnClickListener unplacedListener11 = new UnplacedClick11(this);
-	public View.OnClickListener unplacedListener12 = new UnplacedClick12(this);
-	public View.OnClickListener unplacedListener13 = new UnplacedClick13(this);
-	public View.OnClickListener unplacedListener14 = new UnplacedClick14(this);
-	public View.OnClickListener unplacedListener15 = new UnplacedClick15(this);
-	public int selectedCode = 0;
-	public View.OnClickListener closeListener = new CloseClick(this);
-	public View.OnClickListener prevListener = new PrevClick(this);
-	public View.OnClickListener nextListener = new NextClick(this);
-	public View.OnClickListener unplacedListener16 = new UnplacedClick16(this);
-	public View.OnClickListener sortListener = new SortClick(this);
-	public View.OnClickListener menuListener = new MenuClick(this);
+	public View.OnClickListener firstCloseListener = new FirstPopupCloseClickListener(this);
+	public View.OnClickListener secondCloseListener = new DismissAndResetClickListener(this);
+	public View.OnClickListener unplacedListener01 = new Category920171ClickListener(this);
+	public View.OnClickListener unplacedListener02 = new Category920172ClickListener(this);
+	public View.OnClickListener unplacedListener03 = new Category920161ClickListener(this);
+	public View.OnClickListener unplacedListener04 = new Category920162ClickListener(this);
+	public View.OnClickListener unplacedListener05 = new Category920151ClickListener(this);
+	public View.OnClickListener unplacedListener06 = new Category920152ClickListener(this);
+	public View.OnClickListener secondOption01Listener = new Category920141ClickListener(this);
+	public View.OnClickListener secondOption02Listener = new Category920142ClickListener(this);
+	public View.OnClickListener secondOption03Listener = new Option920131Listener(this);
+	public View.OnClickListener secondOption04Listener = new Option920132Listener(this);
+	public View.OnClickListener secondOption05Listener = new Option920121Listener(this);
+	public View.OnClickListener secondOption06Listener = new Option920122Listener(this);
+	public View.OnClickListener secondOption07Listener = new Option920111Listener(this);
+	public View.OnClickListener secondOption08Listener = new Category920112ClickListener(this);
+	public View.OnClickListener secondOption09Listener = new Category920101ClickListener(this);
+	public View.OnClickListener secondOption10Listener = new Category920102ClickListener(this);
+	public View.OnClickListener secondOption11Listener = new Category920091ClickListener(this);
+	public View.OnClickListener secondOption12Listener = new Category920092ClickListener(this);
+	public View.OnClickListener secondOption13Listener = new Category920081ClickListener(this);
+	public View.OnClickListener secondOption14Listener = new Category920082ClickListener(this);
+	public View.OnClickListener secondOption15Listener = new Category920071ClickListener(this);
+	public View.OnClickListener secondOption16Listener = new Category920072ClickListener(this);
+	public View.OnClickListener secondOption17Listener = new Category920061ClickListener(this);
+	public View.OnClickListener secondOption18Listener = new Category920062ClickListener(this);
+	public View.OnClickListener secondOption19Listener = new Category920051ClickListener(this);
+	public View.OnClickListener secondOption20Listener = new Category920052ClickListener(this);
+	public View.OnClickListener secondOption21Listener = new Category920041ClickListener(this);
+	public View.OnClickListener secondOption22Listener = new Category920042ClickListener(this);
+	public View.OnClickListener secondOption23Listener = new Category920031ClickListener(this);
+	public View.OnClickListener secondOption24Listener = new Category920032ClickListener(this);
+	public View.OnClickListener unplacedListener07 = new Category920021ClickListener(this);
+	public View.OnClickListener unplacedListener08 = new Category920022ClickListener(this);
+	public View.OnClickListener section1Item03Listener = new Option1001Listener(this);
+	public View.OnClickListener section1Item01Listener = new Option1002Listener(this);
+	public View.OnClickListener section1Item04Listener = new Option1003Listener(this);
+	public View.OnClickListener section1Item08Listener = new Option1004Listener(this);
+	public View.OnClickListener section1Item02Listener = new Option1005Listener(this);
+	public View.OnClickListener section1Item14Listener = new Option1006Listener(this);
+	public View.OnClickListener section1Item07Listener = new Option1007Listener(this);
+	public View.OnClickListener section1Item06Listener = new Option1008Listener(this);
+	public View.OnClickListener section1Item05Listener = new Option1009Listener(this);
+	public View.OnClickListener section1Item12Listener = new Option1010Listener(this);
+	public View.OnClickListener section1Item27Listener = new Option1011Listener(this);
+	public View.OnClickListener section1Item31Listener = new Option1012Listener(this);
+	public View.OnClickListener section1Item32Listener = new Option1013Listener(this);
+	public View.OnClickListener section1Item33Listener = new Option1014Listener(this);
+	public View.OnClickListener section1Item10Listener = new Option1015Listener(this);
+	public View.OnClickListener section1Item23Listener = new Option1016Listener(this);
+	public View.OnClickListener section1Item18Listener = new Option1017Listener(this);
+	public View.OnClickListener section1Item34Listener = new Option1018Listener(this);
+	public View.OnClickListener section1Item13Listener = new Option1019Listener(this);
+	public View.OnClickListener section1Item19Listener = new Option1020Listener(this);
+	public View.OnClickListener section1Item20Listener = new Option1021Listener(this);
+	public View.OnClickListener section1Item22Listener = new Option1022Listener(this);
+	public View.OnClickListener section1Item09Listener = new Option1023Listener(this);
+	public View.OnClickListener section1Item11Listener = new Option1024Listener(this);
+	public View.OnClickListener section1Item35Listener = new Option1025Listener(this);
+	public View.OnClickListener section1Item36Listener = new Option1026Listener(this);
+	public View.OnClickListener section1Item25Listener = new Option1027Listener(this);
+	public View.OnClickListener section1Item38Listener = new Option1028Listener(this);
+	public View.OnClickListener section1Item37Listener = new Option1029Listener(this);
+	public View.OnClickListener section1Item26Listener = new Option1030Listener(this);
+	public View.OnClickListener section1Item15Listener = new Option1031Listener(this);
+	public View.OnClickListener section1Item16Listener = new Option1032Listener(this);
+	public View.OnClickListener section1Item17Listener = new Option1033Listener(this);
+	public View.OnClickListener section1Item21Listener = new Option1034Listener(this);
+	public View.OnClickListener section1Item24Listener = new Option1035Listener(this);
+	public View.OnClickListener section1Item28Listener = new Option1036Listener(this);
+	public View.OnClickListener section1Item29Listener = new Option1037Listener(this);
+	public View.OnClickListener section1Item30Listener = new Option1038Listener(this);
+	public View.OnClickListener section1Item39Listener = new Option1101Listener(this);
+	public View.OnClickListener section1Item40Listener = new Option1102Listener(this);
+	public View.OnClickListener section1Item41Listener = new Option1103Listener(this);
+	public View.OnClickListener section1Item42Listener = new Option1104Listener(this);
+	public View.OnClickListener section1Item43Listener = new Option1105Listener(this);
+	public View.OnClickListener section1Item44Listener = new Option1106Listener(this);
+	public View.OnClickListener section1Item45Listener = new Option1107Listener(this);
+	public View.OnClickListener section1Item46Listener = new Option1108Listener(this);
+	public View.OnClickListener section1Item47Listener = new Option1109Listener(this);
+	public View.OnClickListener section1Item48Listener = new Option1110Listener(this);
+	public View.OnClickListener section1Item49Listener = new Option1111Listener(this);
+	public View.OnClickListener section1Item50Listener = new Option1112Listener(this);
+	public View.OnClickListener section2Item02Listener = new Option2001Listener(this);
+	public View.OnClickListener section2Item06Listener = new Option2002Listener(this);
+	public View.OnClickListener section2Item01Listener = new Option2003Listener(this);
+	public View.OnClickListener section2Item21Listener = new Option2004Listener(this);
+	public View.OnClickListener section2Item12Listener = new Option2005Listener(this);
+	public View.OnClickListener section2Item05Listener = new Option2006Listener(this);
+	public View.OnClickListener section2Item11Listener = new Option2007Listener(this);
+	public View.OnClickListener section2Item08Listener = new Option2008Listener(this);
+	public View.OnClickListener section2Item19Listener = new Option2009Listener(this);
+	public View.OnClickListener section2Item03Listener = new Option2010Listener(this);
+	public View.OnClickListener section2Item27Listener = new Option2011Listener(this);
+	public View.OnClickListener section2Item31Listener = new Option2012Listener(this);
+	public View.OnClickListener section2Item17Listener = new Option2013Listener(this);
+	public View.OnClickListener section2Item23Listener = new Option2014Listener(this);
+	public View.OnClickListener section2Item07Listener = new Option2015Listener(this);
+	public View.OnClickListener section2Item10Listener = new Option2016Listener(this);
+	public View.OnClickListener section2Item04Listener = new Option2017Listener(this);
+	public View.OnClickListener section2Item15Listener = new Option2018Listener(this);
+	public View.OnClickListener section2Item25Listener = new Option2019Listener(this);
+	public View.OnClickListener section2Item22Listener = new Option2020Listener(this);
+	public View.OnClickListener section2Item24Listener = new Option2021Listener(this);
+	public View.OnClickListener section2Item30Listener = new Option2022Listener(this);
+	public View.OnClickListener section2Item32Listener = new Option2023Listener(this);
+	public View.OnClickListener section2Item33Listener = new Option2024Listener(this);
+	public View.OnClickListener section2Item09Listener = new Option2025Listener(this);
+	public View.OnClickListener section2Item13Listener = new Option2026Listener(this);
+	public View.OnClickListener section2Item14Listener = new Option2027Listener(this);
+	public View.OnClickListener section2Item16Listener = new Option2028Listener(this);
+	public View.OnClickListener section2Item18Listener = new Option2029Listener(this);
+	public View.OnClickListener section2Item20Listener = new Option2030Listener(this);
+	public View.OnClickListener section2Item26Listener = new Option2031Listener(this);
+	public View.OnClickListener section2Item28Listener = new Option2032Listener(this);
+	public View.OnClickListener section2Item29Listener = new Option2033Listener(this);
+	public View.OnClickListener unplacedListener09 = new Option2034Listener(this);
+	public View.OnClickListener section2Item34Listener = new Option2101Listener(this);
+	public View.OnClickListener section2Item35Listener = new Option2102Listener(this);
+	public View.OnClickListener section2Item36Listener = new Option2103Listener(this);
+	public View.OnClickListener section2Item37Listener = new Option2104Listener(this);
+	public View.OnClickListener section2Item38Listener = new Option2105Listener(this);
+	public View.OnClickListener section3Item01Listener = new Option3001Listener(this);
+	public View.OnClickListener section3Item02Listener = new Option3002Listener(this);
+	public View.OnClickListener section3Item03Listener = new Option3003Listener(this);
+	public View.OnClickListener section3Item04Listener = new Option3004Listener(this);
+	public View.OnClickListener section3Item05Listener = new Option3005Listener(this);
+	public View.OnClickListener section3Item06Listener = new Option3006Listener(this);
+	public View.OnClickListener section3Item07Listener = new Option3007Listener(this);
+	public View.OnClickListener section3Item08Listener = new Option3008Listener(this);
+	public View.OnClickListener section3Item09Listener = new Option3009Listener(this);
+	public View.OnClickListener section3Item10Listener = new Option3010Listener(this);
+	public View.OnClickListener section3Item11Listener = new Option3011Listener(this);
+	public View.OnClickListener section3Item12Listener = new Option3012Listener(this);
+	public View.OnClickListener section3Item13Listener = new Option3101Listener(this);
+	public View.OnClickListener section3Item14Listener = new Option3102Listener(this);
+	public View.OnClickListener section3Item15Listener = new Option3103Listener(this);
+	public View.OnClickListener section3Item16Listener = new Option3104Listener(this);
+	public View.OnClickListener unplacedListener10 = new Option3105Listener(this);
+	public View.OnClickListener section3Item17Listener = new Option4001Listener(this);
+	public View.OnClickListener section3Item18Listener = new Option4002Listener(this);
+	public View.OnClickListener section3Item19Listener = new Option4101Listener(this);
+	public View.OnClickListener section3Item20Listener = new Option4102Listener(this);
+	public View.OnClickListener section3Item21Listener = new Option4103Listener(this);
+	public View.OnClickListener unplacedListener11 = new ReloadListener(this);
+	public View.OnClickListener unplacedListener12 = new NewGameListener(this);
+	public View.OnClickListener unplacedListener13 = new NewGameSlot1Listener(this);
+	public View.OnClickListener unplacedListener14 = new NewGameSlot2Listener(this);
+	public View.OnClickListener unplacedListener15 = new ContinueListener(this);
+	public int clickCount = 0;
+	public View.OnClickListener closeListener = new CounterIncrementListener(this);
+	public View.OnClickListener prevListener = new ResetAndNewGameListener(this);
+	public View.OnClickListener nextListener = new ReloadListClickListener(this);
+	public View.OnClickListener unplacedListener16 = new ReloadDataClickListener(this);
+	public View.OnClickListener sortListener = new BackButtonClickListener(this);
+	public View.OnClickListener menuListener = new ModeToggleClickListener(this);
 	/**
 	 * Set to false by reloadFirst and true by reloadSecond, in each case before the load task
 	 * starts.
 	 */
-	boolean secondMode = false;
+	boolean cancelled = false;
 
 	/**
 	 * URL-encodes src as UTF-8, so a space becomes '+'. For example "a b" gives "a+b". Every Java
 	 * runtime must support UTF-8, so the catch branch, which would return "", is not reached in
 	 * practice.
 	 */
-	public static String encode(String src) {
+	public static String encodeName(String src) {
 		String sEncoded = "";
 		try {
 			sEncoded = URLEncoder.encode(src, "UTF-8");
@@ -324,7 +325,7 @@ public final class BoardActivity extends LinearLayout
         // Single choice mode is what makes setItemChecked(selectedIndex, false) clear the
         // highlighted row in reloadFirst, reloadSecond and sortItems.
         listView.setChoiceMode(ListView.CHOICE_MODE_SINGLE);
-        listView.setOnItemClickListener(new ListItemClickListener(this));
+        listView.setOnItemClickListener(new GiboItemClickListener(this));
 
 		// The list occupies 460x540 design units starting at (10,160), below the title and above
 		// the bottom buttons.
@@ -1392,12 +1393,12 @@ public final class BoardActivity extends LinearLayout
 	 * NetworkErrorCloseListener. The dialog is built on the activity, so this must run on the UI
 	 * thread.
 	 */
-	final void showNetworkError(String messageText) {
+	final void showMessage(String messageText) {
 		// 에러메시지 Alert를 출력한다.
 		AlertDialog.Builder alert_confirm = new AlertDialog.Builder(activity);
 		alert_confirm.setTitle("네트워크 연결 오류");
 		alert_confirm.setMessage(messageText);
-        alert_confirm.setPositiveButton("닫기", new NetworkErrorCloseListener(this));
+        alert_confirm.setPositiveButton("닫기", new DialogDismissClickListener(this));
 
 		alert_confirm.show();
 	}    
@@ -1412,8 +1413,8 @@ public final class BoardActivity extends LinearLayout
 		String urlString;
 
 		// 목록 종류에 따라 읽을 경로가 달라진다.
-		if(listSource == 2) urlString = "http://www.server.example/pbaduk/filekorea/page" + page + ".txt";
-		else if(listSource == 1) urlString = "http://www.server.example/pbaduk/fileworld/page" + page + ".txt";
+		if(selectedOption == 2) urlString = "http://www.server.example/pbaduk/filekorea/page" + page + ".txt";
+		else if(selectedOption == 1) urlString = "http://www.server.example/pbaduk/fileworld/page" + page + ".txt";
 		else urlString = "http://www.server.example/pbaduk/list/page" + page + ".txt";
 
 		InputStream s = null;
@@ -1458,10 +1459,10 @@ public final class BoardActivity extends LinearLayout
 	 * Starts a fresh load for the first popup's choice. When offline it only shows the alert, so
 	 * the popup stays open and the current list is kept.
 	 */
-	public final void reloadFirst()
+	public final void applyOption()
 	{
 		if(!isNetworkAvailable()) {
-			showNetworkError("데이터 통신망이 연결되지 않았거나 원활하지 않습니다.\n3G,4G 또는 WiFi 연결 확인후 다시 접속해 주세요 !");
+			showMessage("데이터 통신망이 연결되지 않았거나 원활하지 않습니다.\n3G,4G 또는 WiFi 연결 확인후 다시 접속해 주세요 !");
 		}
 		else {
 			// The highlight is cleared while selectedIndex still refers to a row of the current
@@ -1476,10 +1477,10 @@ public final class BoardActivity extends LinearLayout
 
 			// 팝업 숨기기
 			firstPopup.dismiss();
-			AppState.soundManager.playSound(AppState.soundManager.soundSlot3);
+			GameState.soundManager.playSound(GameState.soundManager.soundSlot3);
 			
 			// The mode is set before the task starts, so the task runs with the first-popup mode.
-			secondMode = false;
+			cancelled = false;
 			
 			// 내용 변경시켜서 다시 읽기 시작하기
 			ListLoadTask llTask = new ListLoadTask(this);
@@ -1492,10 +1493,10 @@ public final class BoardActivity extends LinearLayout
 	 * Same sequence as reloadFirst for the second popup, except that secondMode becomes true. The
 	 * two must stay in step, or one popup's load would run in the other's mode.
 	 */
-	public final void reloadSecond()
+	public final void loadCategory()
 	{
 		if(!isNetworkAvailable()) {
-			showNetworkError("데이터 통신망이 연결되지 않았거나 원활하지 않습니다.\n3G,4G 또는 WiFi 연결 확인후 다시 접속해 주세요 !");
+			showMessage("데이터 통신망이 연결되지 않았거나 원활하지 않습니다.\n3G,4G 또는 WiFi 연결 확인후 다시 접속해 주세요 !");
 		}
 		else {
 			// The highlight is cleared before the items are removed, as in reloadFirst.
@@ -1507,10 +1508,10 @@ public final class BoardActivity extends LinearLayout
 
 			// 팝업 숨기기
 			secondPopup.dismiss();
-			AppState.soundManager.playSound(AppState.soundManager.soundSlot3);
+			GameState.soundManager.playSound(GameState.soundManager.soundSlot3);
 			
 			// The mode is set before the task is created and started.
-			secondMode = true;
+			cancelled = true;
 			
 			// 내용 변경시켜서 다시 읽기 시작하기
 			ListLoadTask llTask = new ListLoadTask(this);

@@ -3,16 +3,16 @@ package com.weltedor.powerbadukwd;
 import android.view.View;
 
 final class Category920021ClickListener implements View.OnClickListener {
-    final GameScreen fragment;
+    final BoardActivity fragment;
 
-    Category920021ClickListener(GameScreen fragment) {
+    Category920021ClickListener(BoardActivity fragment) {
         this.fragment = fragment;
     }
 
     @Override
     public final void onClick(View clickedView) {
         // Category is set first so loadCategory runs with this code.
-        fragment.category = 920021;
+        fragment.selectedOption = 920021;
         fragment.loadCategory();
     }
 }

@@ -3,16 +3,16 @@ package com.weltedor.powerbadukwd;
 import android.view.View;
 
 final class Category920041ClickListener implements View.OnClickListener {
-    final GameScreen fragment;
+    final BoardActivity fragment;
 
-    Category920041ClickListener(GameScreen fragment) {
+    Category920041ClickListener(BoardActivity fragment) {
         this.fragment = fragment;
     }
 
     @Override
     public final void onClick(View clickedView) {
         // Category is set first so loadCategory runs with this code.
-        fragment.category = 920041;
+        fragment.selectedOption = 920041;
         fragment.loadCategory();
     }
 }

@@ -3,16 +3,16 @@ package com.weltedor.powerbadukwd;
 import android.view.View;
 
 final class Category920092ClickListener implements View.OnClickListener {
-    final GameScreen fragment;
+    final BoardActivity fragment;
 
-    Category920092ClickListener(GameScreen fragment) {
+    Category920092ClickListener(BoardActivity fragment) {
         this.fragment = fragment;
     }
 
     @Override
     public final void onClick(View clickedView) {
         // Category is set first so loadCategory runs with this code.
-        fragment.category = 920092;
+        fragment.selectedOption = 920092;
         fragment.loadCategory();
     }
 }

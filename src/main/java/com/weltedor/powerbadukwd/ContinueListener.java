@@ -5,9 +5,9 @@ import android.view.View;
 // 계속하기 버튼 리스너
 final class ContinueListener implements android.view.View.OnClickListener
 {
-	final GameScreen owner;
+	final BoardActivity owner;
 	
-	ContinueListener(GameScreen gamescreen)
+	ContinueListener(BoardActivity gamescreen)
 	{
 		super();
 		owner = gamescreen;
@@ -30,7 +30,7 @@ final class ContinueListener implements android.view.View.OnClickListener
 			// Unlike the new-game listeners, the list and flags are left as they are.
 			SoundManager.playSound(SoundManager.soundSlot3);
 		
-			owner.continueGame();
+			owner.showFirstPopup();
 		}
 	}
 }

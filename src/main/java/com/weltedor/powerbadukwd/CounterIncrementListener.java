@@ -5,9 +5,9 @@ import android.view.View;
 // 클릭 횟수를 세는 버튼 리스너
 final class CounterIncrementListener implements android.view.View.OnClickListener 
 {
-	final GameScreen owner;
+	final BoardActivity owner;
 
-	CounterIncrementListener(GameScreen gamescreen) 
+	CounterIncrementListener(BoardActivity gamescreen) 
 	{
 		super();
 		owner = gamescreen;

@@ -3,9 +3,9 @@ package com.weltedor.powerbadukwd;
 import android.content.DialogInterface;
 
 final class DialogDismissClickListener implements DialogInterface.OnClickListener {
-    final GameScreen fragment;
+    final BoardActivity fragment;
 
-    DialogDismissClickListener(GameScreen fragment) {
+    DialogDismissClickListener(BoardActivity fragment) {
         this.fragment = fragment;
     }
 

@@ -3,16 +3,16 @@ package com.weltedor.powerbadukwd;
 import android.view.View;
 
 final class DismissAndResetClickListener implements View.OnClickListener {
-    final GameScreen fragment;
+    final BoardActivity fragment;
 
-    DismissAndResetClickListener(GameScreen fragment) {
+    DismissAndResetClickListener(BoardActivity fragment) {
         this.fragment = fragment;
     }
 
     @Override
     public final void onClick(View clickedView) {
         // Dismisses the dialog, then plays the click sound; no field is reset.
-        fragment.dialog.dismiss();
+        fragment.secondPopup.dismiss();
         GameState.soundManager.playSound(SoundManager.soundSlot3);
     }
 }

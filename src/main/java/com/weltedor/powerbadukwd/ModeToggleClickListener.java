@@ -3,9 +3,9 @@ package com.weltedor.powerbadukwd;
 import android.view.View;
 
 final class ModeToggleClickListener implements View.OnClickListener {
-    final GameScreen fragment;
+    final BoardActivity fragment;
 
-    ModeToggleClickListener(GameScreen fragment) {
+    ModeToggleClickListener(BoardActivity fragment) {
         this.fragment = fragment;
     }
 
@@ -15,23 +15,23 @@ final class ModeToggleClickListener implements View.OnClickListener {
 
         // At a count of exactly 3, reloads as category 2 from page 0 with no network check. Any
         // other count only flips the directory toggle.
-        if (fragment.toggleCount == 3) {
-            fragment.gameList.setItemChecked(fragment.selectedIndex, false);
-            fragment.gameNames.clear();
+        if (fragment.clickCount == 3) {
+            fragment.listView.setItemChecked(fragment.selectedIndex, false);
+            fragment.items.clear();
             fragment.adapter.notifyDataSetChanged();
 
             GameState.soundManager.playSound(SoundManager.soundSlot3);
-            fragment.isLoadingList      = true;
-            fragment.category           = 2;
-            fragment.page               = 0;
-            fragment.showDirectoryToggle = false;
+            fragment.newGame      = true;
+            fragment.selectedOption           = 2;
+            fragment.gameType               = 0;
+            fragment.cancelled = false;
 
             new GameListLoadTask(fragment).execute(new String[]{""});
             // Reset happens only here; this listener never increments the count.
-            fragment.toggleCount = 0;
+            fragment.clickCount = 0;
         } else {
-            fragment.showDirectoryToggle = !fragment.showDirectoryToggle;
-            fragment.updateView();
+            fragment.cancelled = !fragment.cancelled;
+            fragment.sortItems();
         }
     }
 }

@@ -5,9 +5,9 @@ import android.view.View;
 // 새게임 버튼 리스너 (게임 유형 2)
 final class NewGameSlot2Listener implements android.view.View.OnClickListener 
 {
-	final GameScreen owner;
+	final BoardActivity owner;
 
-	NewGameSlot2Listener(GameScreen gamescreen) 
+	NewGameSlot2Listener(BoardActivity gamescreen) 
 	{
 		super();
 		owner = gamescreen;
@@ -28,9 +28,9 @@ final class NewGameSlot2Listener implements android.view.View.OnClickListener
 		else
 		{
 			// The row is unchecked while it still exists, before the items are cleared.
-			owner.listView.setItemChecked(owner.checkedPosition, false);		// 체크된 항목 해제
-			owner.listItems.clear();								// 항목 배열 데이터 초기화
-			owner.listAdapter.notifyDataSetChanged();					// 리스트 뷰 데이터 변경 신호
+			owner.listView.setItemChecked(owner.selectedIndex, false);		// 체크된 항목 해제
+			owner.items.clear();								// 항목 배열 데이터 초기화
+			owner.adapter.notifyDataSetChanged();					// 리스트 뷰 데이터 변경 신호
 			
 			SoundManager.playSound(SoundManager.soundSlot3);	// 버튼 클릭音 플레이
 			

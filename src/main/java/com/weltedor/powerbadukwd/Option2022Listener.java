@@ -5,9 +5,9 @@ import android.view.View;
 // 2022 버튼 리스너
 final class Option2022Listener implements android.view.View.OnClickListener 
 {
-	final GameScreen owner;
+	final BoardActivity owner;
 
-	Option2022Listener(GameScreen gamescreen) 
+	Option2022Listener(BoardActivity gamescreen) 
 	{
 		super();
 		owner = gamescreen;

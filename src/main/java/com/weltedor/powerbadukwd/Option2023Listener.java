@@ -5,9 +5,9 @@ import android.view.View;
 // 2023 버튼 리스너
 final class Option2023Listener implements android.view.View.OnClickListener 
 {
-	final GameScreen owner;
+	final BoardActivity owner;
 
-	Option2023Listener(GameScreen gamescreen) 
+	Option2023Listener(BoardActivity gamescreen) 
 	{
 		super();
 		owner = gamescreen;

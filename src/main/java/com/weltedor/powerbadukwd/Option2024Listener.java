@@ -5,9 +5,9 @@ import android.view.View;
 // 2024 버튼 리스너
 final class Option2024Listener implements android.view.View.OnClickListener 
 {
-	final GameScreen owner;
+	final BoardActivity owner;
 
-	Option2024Listener(GameScreen gamescreen) 
+	Option2024Listener(BoardActivity gamescreen) 
 	{
 		super();
 		owner = gamescreen;

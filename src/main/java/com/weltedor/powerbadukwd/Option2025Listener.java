@@ -5,9 +5,9 @@ import android.view.View;
 // 2025 버튼 리스너
 final class Option2025Listener implements android.view.View.OnClickListener 
 {
-	final GameScreen owner;
+	final BoardActivity owner;
 
-	Option2025Listener(GameScreen gamescreen) 
+	Option2025Listener(BoardActivity gamescreen) 
 	{
 		super();
 		owner = gamescreen;

@@ -5,9 +5,9 @@ import android.view.View;
 // 2026 버튼 리스너
 final class Option2026Listener implements android.view.View.OnClickListener 
 {
-	final GameScreen owner;
+	final BoardActivity owner;
 
-	Option2026Listener(GameScreen gamescreen) 
+	Option2026Listener(BoardActivity gamescreen) 
 	{
 		super();
 		owner = gamescreen;

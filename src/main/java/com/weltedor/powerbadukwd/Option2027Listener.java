@@ -5,9 +5,9 @@ import android.view.View;
 // 2027 버튼 리스너
 final class Option2027Listener implements android.view.View.OnClickListener 
 {
-	final GameScreen owner;
+	final BoardActivity owner;
 
-	Option2027Listener(GameScreen gamescreen) 
+	Option2027Listener(BoardActivity gamescreen) 
 	{
 		super();
 		owner = gamescreen;

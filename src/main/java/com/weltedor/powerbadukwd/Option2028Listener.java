@@ -5,9 +5,9 @@ import android.view.View;
 // 2028 버튼 리스너
 final class Option2028Listener implements android.view.View.OnClickListener 
 {
-	final GameScreen owner;
+	final BoardActivity owner;
 
-	Option2028Listener(GameScreen gamescreen) 
+	Option2028Listener(BoardActivity gamescreen) 
 	{
 		super();
 		owner = gamescreen;

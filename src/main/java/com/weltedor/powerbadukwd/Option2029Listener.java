@@ -5,9 +5,9 @@ import android.view.View;
 // 2029 버튼 리스너
 final class Option2029Listener implements android.view.View.OnClickListener 
 {
-	final GameScreen owner;
+	final BoardActivity owner;
 
-	Option2029Listener(GameScreen gamescreen) 
+	Option2029Listener(BoardActivity gamescreen) 
 	{
 		super();
 		owner = gamescreen;

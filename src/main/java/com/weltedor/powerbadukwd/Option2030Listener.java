@@ -5,9 +5,9 @@ import android.view.View;
 // 2030 버튼 리스너
 final class Option2030Listener implements android.view.View.OnClickListener 
 {
-	final GameScreen owner;
+	final BoardActivity owner;
 
-	Option2030Listener(GameScreen gamescreen) 
+	Option2030Listener(BoardActivity gamescreen) 
 	{
 		super();
 		owner = gamescreen;

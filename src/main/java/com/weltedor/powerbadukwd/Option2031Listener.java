@@ -5,9 +5,9 @@ import android.view.View;
 // 2031 버튼 리스너
 final class Option2031Listener implements android.view.View.OnClickListener 
 {
-	final GameScreen owner;
+	final BoardActivity owner;
 
-	Option2031Listener(GameScreen gamescreen) 
+	Option2031Listener(BoardActivity gamescreen) 
 	{
 		super();
 		owner = gamescreen;

@@ -5,9 +5,9 @@ import android.view.View;
 // 2032 버튼 리스너
 final class Option2032Listener implements android.view.View.OnClickListener 
 {
-	final GameScreen owner;
+	final BoardActivity owner;
 
-	Option2032Listener(GameScreen gamescreen) 
+	Option2032Listener(BoardActivity gamescreen) 
 	{
 		super();
 		owner = gamescreen;

@@ -5,9 +5,9 @@ import android.view.View;
 // 2033 버튼 리스너
 final class Option2033Listener implements android.view.View.OnClickListener 
 {
-	final GameScreen owner;
+	final BoardActivity owner;
 
-	Option2033Listener(GameScreen gamescreen) 
+	Option2033Listener(BoardActivity gamescreen) 
 	{
 		super();
 		owner = gamescreen;

@@ -5,9 +5,9 @@ import android.view.View;
 // 2034 버튼 리스너
 final class Option2034Listener implements android.view.View.OnClickListener 
 {
-	final GameScreen owner;
+	final BoardActivity owner;
 
-	Option2034Listener(GameScreen gamescreen) 
+	Option2034Listener(BoardActivity gamescreen) 
 	{
 		super();
 		owner = gamescreen;

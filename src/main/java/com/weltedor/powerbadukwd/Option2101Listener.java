@@ -5,9 +5,9 @@ import android.view.View;
 // 2101 버튼 리스너
 final class Option2101Listener implements android.view.View.OnClickListener 
 {
-	final GameScreen owner;
+	final BoardActivity owner;
 
-	Option2101Listener(GameScreen gamescreen) 
+	Option2101Listener(BoardActivity gamescreen) 
 	{
 		super();
 		owner = gamescreen;

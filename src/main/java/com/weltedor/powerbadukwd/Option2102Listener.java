@@ -5,9 +5,9 @@ import android.view.View;
 // 2102 버튼 리스너
 final class Option2102Listener implements android.view.View.OnClickListener 
 {
-	final GameScreen owner;
+	final BoardActivity owner;
 
-	Option2102Listener(GameScreen gamescreen) 
+	Option2102Listener(BoardActivity gamescreen) 
 	{
 		super();
 		owner = gamescreen;

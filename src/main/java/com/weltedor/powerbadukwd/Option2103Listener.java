@@ -5,9 +5,9 @@ import android.view.View;
 // 2103 버튼 리스너
 final class Option2103Listener implements android.view.View.OnClickListener 
 {
-	final GameScreen owner;
+	final BoardActivity owner;
 
-	Option2103Listener(GameScreen gamescreen) 
+	Option2103Listener(BoardActivity gamescreen) 
 	{
 		super();
 		owner = gamescreen;

@@ -5,9 +5,9 @@ import android.view.View;
 // 2104 버튼 리스너
 final class Option2104Listener implements android.view.View.OnClickListener 
 {
-	final GameScreen owner;
+	final BoardActivity owner;
 
-	Option2104Listener(GameScreen gamescreen) 
+	Option2104Listener(BoardActivity gamescreen) 
 	{
 		super();
 		owner = gamescreen;

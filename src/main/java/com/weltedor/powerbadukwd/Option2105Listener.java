@@ -5,9 +5,9 @@ import android.view.View;
 // 2105 버튼 리스너
 final class Option2105Listener implements android.view.View.OnClickListener 
 {
-	final GameScreen owner;
+	final BoardActivity owner;
 
-	Option2105Listener(GameScreen gamescreen) 
+	Option2105Listener(BoardActivity gamescreen) 
 	{
 		super();
 		owner = gamescreen;

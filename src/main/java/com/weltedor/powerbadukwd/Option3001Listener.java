@@ -5,9 +5,9 @@ import android.view.View;
 // 3001 버튼 리스너
 final class Option3001Listener implements android.view.View.OnClickListener 
 {
-	final GameScreen owner;
+	final BoardActivity owner;
 
-	Option3001Listener(GameScreen gamescreen) 
+	Option3001Listener(BoardActivity gamescreen) 
 	{
 		super();
 		owner = gamescreen;

@@ -5,9 +5,9 @@ import android.view.View;
 // 3002 버튼 리스너
 final class Option3002Listener implements android.view.View.OnClickListener 
 {
-	final GameScreen owner;
+	final BoardActivity owner;
 
-	Option3002Listener(GameScreen gamescreen) 
+	Option3002Listener(BoardActivity gamescreen) 
 	{
 		super();
 		owner = gamescreen;

@@ -5,9 +5,9 @@ import android.view.View;
 // 3003 버튼 리스너
 final class Option3003Listener implements android.view.View.OnClickListener 
 {
-	final GameScreen owner;
+	final BoardActivity owner;
 
-	Option3003Listener(GameScreen gamescreen) 
+	Option3003Listener(BoardActivity gamescreen) 
 	{
 		super();
 		owner = gamescreen;

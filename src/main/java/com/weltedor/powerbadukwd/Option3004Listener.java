@@ -5,9 +5,9 @@ import android.view.View;
 // 3004 버튼 리스너
 final class Option3004Listener implements android.view.View.OnClickListener 
 {
-	final GameScreen owner;
+	final BoardActivity owner;
 
-	Option3004Listener(GameScreen gamescreen) 
+	Option3004Listener(BoardActivity gamescreen) 
 	{
 		super();
 		owner = gamescreen;

@@ -5,9 +5,9 @@ import android.view.View;
 // 3005 버튼 리스너
 final class Option3005Listener implements android.view.View.OnClickListener 
 {
-	final GameScreen owner;
+	final BoardActivity owner;
 
-	Option3005Listener(GameScreen gamescreen) 
+	Option3005Listener(BoardActivity gamescreen) 
 	{
 		super();
 		owner = gamescreen;

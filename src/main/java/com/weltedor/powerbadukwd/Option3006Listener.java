@@ -5,9 +5,9 @@ import android.view.View;
 // 3006 버튼 리스너
 final class Option3006Listener implements android.view.View.OnClickListener 
 {
-	final GameScreen owner;
+	final BoardActivity owner;
 
-	Option3006Listener(GameScreen gamescreen) 
+	Option3006Listener(BoardActivity gamescreen) 
 	{
 		super();
 		owner = gamescreen;

@@ -5,9 +5,9 @@ import android.view.View;
 // 3007 버튼 리스너
 final class Option3007Listener implements android.view.View.OnClickListener 
 {
-	final GameScreen owner;
+	final BoardActivity owner;
 
-	Option3007Listener(GameScreen gamescreen) 
+	Option3007Listener(BoardActivity gamescreen) 
 	{
 		super();
 		owner = gamescreen;

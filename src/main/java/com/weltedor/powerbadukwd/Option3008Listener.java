@@ -5,9 +5,9 @@ import android.view.View;
 // 3008 버튼 리스너
 final class Option3008Listener implements android.view.View.OnClickListener 
 {
-	final GameScreen owner;
+	final BoardActivity owner;
 
-	Option3008Listener(GameScreen gamescreen) 
+	Option3008Listener(BoardActivity gamescreen) 
 	{
 		super();
 		owner = gamescreen;

@@ -5,9 +5,9 @@ import android.view.View;
 // 3009 버튼 리스너
 final class Option3009Listener implements android.view.View.OnClickListener 
 {
-	final GameScreen owner;
+	final BoardActivity owner;
 
-	Option3009Listener(GameScreen gamescreen) 
+	Option3009Listener(BoardActivity gamescreen) 
 	{
 		super();
 		owner = gamescreen;

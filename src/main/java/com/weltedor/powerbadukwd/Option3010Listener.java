@@ -5,9 +5,9 @@ import android.view.View;
 // 3010 버튼 리스너
 final class Option3010Listener implements android.view.View.OnClickListener 
 {
-	final GameScreen owner;
+	final BoardActivity owner;
 
-	Option3010Listener(GameScreen gamescreen) 
+	Option3010Listener(BoardActivity gamescreen) 
 	{
 		super();
 		owner = gamescreen;

@@ -5,9 +5,9 @@ import android.view.View;
 // 3011 버튼 리스너
 final class Option3011Listener implements android.view.View.OnClickListener 
 {
-	final GameScreen owner;
+	final BoardActivity owner;
 
-	Option3011Listener(GameScreen gamescreen) 
+	Option3011Listener(BoardActivity gamescreen) 
 	{
 		super();
 		owner = gamescreen;

@@ -5,9 +5,9 @@ import android.view.View;
 // 3012 버튼 리스너
 final class Option3012Listener implements android.view.View.OnClickListener 
 {
-	final GameScreen owner;
+	final BoardActivity owner;
 
-	Option3012Listener(GameScreen gamescreen) 
+	Option3012Listener(BoardActivity gamescreen) 
 	{
 		super();
 		owner = gamescreen;

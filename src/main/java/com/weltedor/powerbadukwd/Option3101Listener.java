@@ -5,9 +5,9 @@ import android.view.View;
 // 3101 버튼 리스너
 final class Option3101Listener implements android.view.View.OnClickListener 
 {
-	final GameScreen owner;
+	final BoardActivity owner;
 
-	Option3101Listener(GameScreen gamescreen) 
+	Option3101Listener(BoardActivity gamescreen) 
 	{
 		super();
 		owner = gamescreen;

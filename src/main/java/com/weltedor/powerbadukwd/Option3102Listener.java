@@ -5,9 +5,9 @@ import android.view.View;
 // 3102 버튼 리스너
 final class Option3102Listener implements android.view.View.OnClickListener 
 {
-	final GameScreen owner;
+	final BoardActivity owner;
 
-	Option3102Listener(GameScreen gamescreen) 
+	Option3102Listener(BoardActivity gamescreen) 
 	{
 		super();
 		owner = gamescreen;

@@ -5,9 +5,9 @@ import android.view.View;
 // 3103 버튼 리스너
 final class Option3103Listener implements android.view.View.OnClickListener 
 {
-	final GameScreen owner;
+	final BoardActivity owner;
 
-	Option3103Listener(GameScreen gamescreen) 
+	Option3103Listener(BoardActivity gamescreen) 
 	{
 		super();
 		owner = gamescreen;

@@ -5,9 +5,9 @@ import android.view.View;
 // 3104 버튼 리스너
 final class Option3104Listener implements android.view.View.OnClickListener 
 {
-	final GameScreen owner;
+	final BoardActivity owner;
 
-	Option3104Listener(GameScreen gamescreen) 
+	Option3104Listener(BoardActivity gamescreen) 
 	{
 		super();
 		owner = gamescreen;

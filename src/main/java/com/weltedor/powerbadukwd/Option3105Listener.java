@@ -5,9 +5,9 @@ import android.view.View;
 // 3105 버튼 리스너
 final class Option3105Listener implements android.view.View.OnClickListener 
 {
-	final GameScreen owner;
+	final BoardActivity owner;
 
-	Option3105Listener(GameScreen gamescreen) 
+	Option3105Listener(BoardActivity gamescreen) 
 	{
 		super();
 		owner = gamescreen;

@@ -5,9 +5,9 @@ import android.view.View;
 // 4001 버튼 리스너
 final class Option4001Listener implements android.view.View.OnClickListener 
 {
-	final GameScreen owner;
+	final BoardActivity owner;
 
-	Option4001Listener(GameScreen gamescreen) 
+	Option4001Listener(BoardActivity gamescreen) 
 	{
 		super();
 		owner = gamescreen;

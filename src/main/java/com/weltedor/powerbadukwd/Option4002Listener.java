@@ -5,9 +5,9 @@ import android.view.View;
 // 4002 버튼 리스너
 final class Option4002Listener implements android.view.View.OnClickListener 
 {
-	final GameScreen owner;
+	final BoardActivity owner;
 
-	Option4002Listener(GameScreen gamescreen) 
+	Option4002Listener(BoardActivity gamescreen) 
 	{
 		super();
 		owner = gamescreen;

@@ -5,9 +5,9 @@ import android.view.View;
 // 4101 버튼 리스너
 final class Option4101Listener implements android.view.View.OnClickListener 
 {
-	final GameScreen owner;
+	final BoardActivity owner;
 
-	Option4101Listener(GameScreen gamescreen) 
+	Option4101Listener(BoardActivity gamescreen) 
 	{
 		super();
 		owner = gamescreen;

@@ -5,9 +5,9 @@ import android.view.View;
 // 4102 버튼 리스너
 final class Option4102Listener implements android.view.View.OnClickListener 
 {
-	final GameScreen owner;
+	final BoardActivity owner;
 
-	Option4102Listener(GameScreen gamescreen) 
+	Option4102Listener(BoardActivity gamescreen) 
 	{
 		super();
 		owner = gamescreen;

@@ -5,9 +5,9 @@ import android.view.View;
 // 4103 버튼 리스너
 final class Option4103Listener implements android.view.View.OnClickListener 
 {
-	final GameScreen owner;
+	final BoardActivity owner;
 
-	Option4103Listener(GameScreen gamescreen) 
+	Option4103Listener(BoardActivity gamescreen) 
 	{
 		super();
 		owner = gamescreen;

@@ -5,9 +5,9 @@ import android.view.View;
 // 920122 버튼 리스너
 final class Option920122Listener implements android.view.View.OnClickListener 
 {
-	final GameScreen owner;
+	final BoardActivity owner;
 
-	Option920122Listener(GameScreen gamescreen) 
+	Option920122Listener(BoardActivity gamescreen) 
 	{
 		super();
 		owner = gamescreen;
@@ -18,6 +18,6 @@ final class Option920122Listener implements android.view.View.OnClickListener
 		// This code goes to applyExtendedOption, unlike the four-digit option listeners.
 		owner.selectedOption = 920122;
 		
-		owner.applyExtendedOption();
+		owner.loadCategory();
 	}
 }

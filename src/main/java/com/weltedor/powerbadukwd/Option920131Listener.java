@@ -5,9 +5,9 @@ import android.view.View;
 // 920131 버튼 리스너
 final class Option920131Listener implements android.view.View.OnClickListener 
 {
-	final GameScreen owner;
+	final BoardActivity owner;
 
-	Option920131Listener(GameScreen gamescreen) 
+	Option920131Listener(BoardActivity gamescreen) 
 	{
 		super();
 		owner = gamescreen;
@@ -18,6 +18,6 @@ final class Option920131Listener implements android.view.View.OnClickListener
 		// This code goes to applyExtendedOption, unlike the four-digit option listeners.
 		owner.selectedOption = 920131;
 		
-		owner.applyExtendedOption();
+		owner.loadCategory();
 	}
 }

@@ -3,9 +3,9 @@ package com.weltedor.powerbadukwd;
 import android.view.View;
 
 final class ReloadDataClickListener implements View.OnClickListener {
-    final GameScreen fragment;
+    final BoardActivity fragment;
 
-    ReloadDataClickListener(GameScreen fragment) {
+    ReloadDataClickListener(BoardActivity fragment) {
         this.fragment = fragment;
     }
 
@@ -18,6 +18,6 @@ final class ReloadDataClickListener implements View.OnClickListener {
         }
 
         GameState.soundManager.playSound(SoundManager.soundSlot3);
-        fragment.loadData();
+        fragment.showSecondPopup();
     }
 }

@@ -3,9 +3,9 @@ package com.weltedor.powerbadukwd;
 import android.view.View;
 
 final class ReloadListClickListener implements View.OnClickListener {
-    final GameScreen fragment;
+    final BoardActivity fragment;
 
-    ReloadListClickListener(GameScreen fragment) {
+    ReloadListClickListener(BoardActivity fragment) {
         this.fragment = fragment;
     }
 
@@ -21,16 +21,16 @@ final class ReloadListClickListener implements View.OnClickListener {
         }
 
         // Unchecks the old selection before the list is emptied.
-        fragment.gameList.setItemChecked(fragment.selectedIndex, false);
-        fragment.gameNames.clear();
+        fragment.listView.setItemChecked(fragment.selectedIndex, false);
+        fragment.items.clear();
         fragment.adapter.notifyDataSetChanged();
 
         GameState.soundManager.playSound(SoundManager.soundSlot3);
-        fragment.isLoadingList      = true;
-        fragment.category           = 1;
+        fragment.newGame      = true;
+        fragment.selectedOption           = 1;
         // i is always 0 here, so the reload restarts at the first page.
-        fragment.page               = i;
-        fragment.showDirectoryToggle = false;
+        fragment.gameType               = i;
+        fragment.cancelled = false;
 
         new GameListLoadTask(fragment).execute(new String[]{""});
     }

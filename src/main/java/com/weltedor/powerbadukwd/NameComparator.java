@@ -1,0 +1,17 @@
+package com.weltedor.powerbadukwd;
+
+import java.util.Comparator;
+
+// Orders rows by name: descending while cancelled (the reverse-order flag) is set, else ascending.
+final class NameComparator implements Comparator<String> {
+    final BoardActivity owner;
+
+    NameComparator(BoardActivity owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final int compare(String a, String b) {
+        return owner.cancelled ? b.compareTo(a) : a.compareTo(b);
+    }
+}

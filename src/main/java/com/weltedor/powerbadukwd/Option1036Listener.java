@@ -1,0 +1,23 @@
+package com.weltedor.powerbadukwd;
+
+import android.view.View;
+
+// 1036 버튼 리스너
+final class Option1036Listener implements android.view.View.OnClickListener 
+{
+	final BoardActivity owner;
+
+	Option1036Listener(BoardActivity gamescreen) 
+	{
+		super();
+		owner = gamescreen;
+	}
+
+	public final void onClick(View view) 
+	{
+		// The code is stored before applyOption runs, so keep this order.
+		owner.selectedOption = 1036;
+		
+		owner.applyOption();
+	}
+}

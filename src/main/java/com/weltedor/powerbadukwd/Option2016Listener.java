@@ -1,0 +1,23 @@
+package com.weltedor.powerbadukwd;
+
+import android.view.View;
+
+// 2016 버튼 리스너
+final class Option2016Listener implements android.view.View.OnClickListener 
+{
+	final BoardActivity owner;
+
+	Option2016Listener(BoardActivity gamescreen) 
+	{
+		super();
+		owner = gamescreen;
+	}
+
+	public final void onClick(View view) 
+	{
+		// The code is stored before applyOption runs, so keep this order.
+		owner.selectedOption = 2016;
+		
+		owner.applyOption();
+	}
+}
