@@ -4,9 +4,9 @@ import android.view.View;
 
 final class ActivityDelegateClickListener implements View.OnClickListener {
 
-	final NameListLayout owner;
+	final BoardActivity owner;
 
-	ActivityDelegateClickListener(NameListLayout paramNameListLayout) {
+	ActivityDelegateClickListener(BoardActivity paramNameListLayout) {
 		this.owner = paramNameListLayout;
 	}
 

@@ -18,7 +18,8 @@ import android.widget.PopupWindow;
 import android.widget.ScrollView;
 
 import com.weltedor.screen.GameConstants;
-import com.weltedor.dialog.ProgressDialog;
+import android.app.ProgressDialog;
+import com.weltedor.widget.IconButton;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -2055,7 +2056,7 @@ public final class BoardActivity extends LinearLayout {
 			// starts rather than after it finishes.
 			this.nameAdapter.notifyDataSetChanged();
 			this.bottomPopupA.dismiss();
-			SoundEffects soundEffects = AppState.soundEffects;
+			SoundEffects soundEffects = ActionRegistry.soundEffects;
 			SoundEffects.play(SoundEffects.sound3);
 			// Set before execute, so anything run on behalf of the task afterwards sees which
 			// popup triggered this load. reloadSecondary sets it to true.
@@ -2076,7 +2077,7 @@ public final class BoardActivity extends LinearLayout {
 			this.names.clear();
 			this.nameAdapter.notifyDataSetChanged();
 			this.bottomPopupB.dismiss();
-			SoundEffects soundEffects = AppState.soundEffects;
+			SoundEffects soundEffects = ActionRegistry.soundEffects;
 			SoundEffects.play(SoundEffects.sound3);
 			this.useSecondPopup = true;
 			new ListLoadTask(this).execute(new String[] { "" });
@@ -2176,19 +2177,19 @@ public final class BoardActivity extends LinearLayout {
 			this);
 	public View.OnClickListener selectCode920171ClickListener = new SelectCode920171ClickListener(
 			this);
-	public View.OnClickListener panelAItemClickListener13 = new PanelAItemClickListener13(
+	public View.OnClickListener panelAItemClickListener13 = new Option920172Listener(
 			this);
-	public View.OnClickListener commandClickListener920161 = new CommandClickListener920161(
+	public View.OnClickListener commandClickListener920161 = new Option920161Listener(
 			this);
-	public View.OnClickListener commandClickListener920162 = new CommandClickListener920162(
+	public View.OnClickListener commandClickListener920162 = new Option920162Listener(
 			this);
-	public View.OnClickListener commandClickListener920151 = new CommandClickListener920151(
+	public View.OnClickListener commandClickListener920151 = new Option920151Listener(
 			this);
-	public View.OnClickListener commandClickListener920152 = new CommandClickListener920152(
+	public View.OnClickListener commandClickListener920152 = new Option920152Listener(
 			this);
-	public View.OnClickListener commandClickListener920141 = new CommandClickListener920141(
+	public View.OnClickListener commandClickListener920141 = new Option920141Listener(
 			this);
-	public View.OnClickListener panelBButtonClickListener = new PanelBButtonClickListener(
+	public View.OnClickListener panelBButtonClickListener = new Option920142Listener(
 			this);
 	public View.OnClickListener option920131Listener = new Option920131Listener(
 			this);
@@ -2236,149 +2237,149 @@ public final class BoardActivity extends LinearLayout {
 			this);
 	public View.OnClickListener selectCode920021ClickListener = new SelectCode920021ClickListener(
 			this);
-	public View.OnClickListener panelAItemClickListener7 = new PanelAItemClickListener7(
+	public View.OnClickListener panelAItemClickListener7 = new Option920022Listener(
 			this);
-	public View.OnClickListener panelAItemClickListener8 = new PanelAItemClickListener8(
+	public View.OnClickListener panelAItemClickListener8 = new Option1001Listener(
 			this);
-	public View.OnClickListener panelAItemClickListener9 = new PanelAItemClickListener9(
+	public View.OnClickListener panelAItemClickListener9 = new Option1002Listener(
 			this);
-	public View.OnClickListener panelAItemClickListener10 = new PanelAItemClickListener10(
+	public View.OnClickListener panelAItemClickListener10 = new Option1003Listener(
 			this);
-	public View.OnClickListener panelAItemClickListener11 = new PanelAItemClickListener11(
+	public View.OnClickListener panelAItemClickListener11 = new Option1004Listener(
 			this);
-	public View.OnClickListener panelAItemClickListener12 = new PanelAItemClickListener12(
+	public View.OnClickListener panelAItemClickListener12 = new Option1005Listener(
 			this);
-	public View.OnClickListener valueClickListener1006 = new ValueClickListener1006(
+	public View.OnClickListener valueClickListener1006 = new Option1006Listener(
 			this);
-	public View.OnClickListener valueClickListener1007 = new ValueClickListener1007(
+	public View.OnClickListener valueClickListener1007 = new Option1007Listener(
 			this);
-	public View.OnClickListener valueClickListener1008 = new ValueClickListener1008(
+	public View.OnClickListener valueClickListener1008 = new Option1008Listener(
 			this);
-	public View.OnClickListener valueClickListener1009 = new ValueClickListener1009(
+	public View.OnClickListener valueClickListener1009 = new Option1009Listener(
 			this);
-	public View.OnClickListener valueClickListener1010 = new ValueClickListener1010(
+	public View.OnClickListener valueClickListener1010 = new Option1010Listener(
 			this);
-	public View.OnClickListener valueClickListener1011 = new ValueClickListener1011(
+	public View.OnClickListener valueClickListener1011 = new Option1011Listener(
 			this);
-	public View.OnClickListener valueClickListener1012 = new ValueClickListener1012(
+	public View.OnClickListener valueClickListener1012 = new Option1012Listener(
 			this);
-	public View.OnClickListener valueClickListener1013 = new ValueClickListener1013(
+	public View.OnClickListener valueClickListener1013 = new Option1013Listener(
 			this);
-	public View.OnClickListener valueClickListener1014 = new ValueClickListener1014(
+	public View.OnClickListener valueClickListener1014 = new Option1014Listener(
 			this);
-	public View.OnClickListener valueClickListener1015 = new ValueClickListener1015(
+	public View.OnClickListener valueClickListener1015 = new Option1015Listener(
 			this);
-	public View.OnClickListener valueClickListener1016 = new ValueClickListener1016(
+	public View.OnClickListener valueClickListener1016 = new Option1016Listener(
 			this);
-	public View.OnClickListener valueClickListener1017 = new ValueClickListener1017(
+	public View.OnClickListener valueClickListener1017 = new Option1017Listener(
 			this);
-	public View.OnClickListener valueClickListener1018 = new ValueClickListener1018(
+	public View.OnClickListener valueClickListener1018 = new Option1018Listener(
 			this);
-	public View.OnClickListener valueClickListener1019 = new ValueClickListener1019(
+	public View.OnClickListener valueClickListener1019 = new Option1019Listener(
 			this);
-	public View.OnClickListener valueClickListener1020 = new ValueClickListener1020(
+	public View.OnClickListener valueClickListener1020 = new Option1020Listener(
 			this);
-	public View.OnClickListener valueClickListener1021 = new ValueClickListener1021(
+	public View.OnClickListener valueClickListener1021 = new Option1021Listener(
 			this);
-	public View.OnClickListener valueClickListener1022 = new ValueClickListener1022(
+	public View.OnClickListener valueClickListener1022 = new Option1022Listener(
 			this);
-	public View.OnClickListener valueClickListener1023 = new ValueClickListener1023(
+	public View.OnClickListener valueClickListener1023 = new Option1023Listener(
 			this);
-	public View.OnClickListener valueClickListener1024 = new ValueClickListener1024(
+	public View.OnClickListener valueClickListener1024 = new Option1024Listener(
 			this);
-	public View.OnClickListener valueClickListener1025 = new ValueClickListener1025(
+	public View.OnClickListener valueClickListener1025 = new Option1025Listener(
 			this);
-	public View.OnClickListener valueClickListener1026 = new ValueClickListener1026(
+	public View.OnClickListener valueClickListener1026 = new Option1026Listener(
 			this);
-	public View.OnClickListener valueClickListener1027 = new ValueClickListener1027(
+	public View.OnClickListener valueClickListener1027 = new Option1027Listener(
 			this);
-	public View.OnClickListener valueClickListener1028 = new ValueClickListener1028(
+	public View.OnClickListener valueClickListener1028 = new Option1028Listener(
 			this);
-	public View.OnClickListener valueClickListener1029 = new ValueClickListener1029(
+	public View.OnClickListener valueClickListener1029 = new Option1029Listener(
 			this);
-	public View.OnClickListener valueClickListener1030 = new ValueClickListener1030(
+	public View.OnClickListener valueClickListener1030 = new Option1030Listener(
 			this);
-	public View.OnClickListener valueClickListener1031 = new ValueClickListener1031(
+	public View.OnClickListener valueClickListener1031 = new Option1031Listener(
 			this);
-	public View.OnClickListener valueClickListener1032 = new ValueClickListener1032(
+	public View.OnClickListener valueClickListener1032 = new Option1032Listener(
 			this);
-	public View.OnClickListener valueClickListener1033 = new ValueClickListener1033(
+	public View.OnClickListener valueClickListener1033 = new Option1033Listener(
 			this);
-	public View.OnClickListener valueClickListener1034 = new ValueClickListener1034(
+	public View.OnClickListener valueClickListener1034 = new Option1034Listener(
 			this);
-	public View.OnClickListener valueClickListener1035 = new ValueClickListener1035(
+	public View.OnClickListener valueClickListener1035 = new Option1035Listener(
 			this);
-	public View.OnClickListener valueClickListener1036 = new ValueClickListener1036(
+	public View.OnClickListener valueClickListener1036 = new Option1036Listener(
 			this);
-	public View.OnClickListener valueClickListener1037 = new ValueClickListener1037(
+	public View.OnClickListener valueClickListener1037 = new Option1037Listener(
 			this);
-	public View.OnClickListener valueClickListener1038 = new ValueClickListener1038(
+	public View.OnClickListener valueClickListener1038 = new Option1038Listener(
 			this);
-	public View.OnClickListener valueClickListener1101 = new ValueClickListener1101(
+	public View.OnClickListener valueClickListener1101 = new Option1101Listener(
 			this);
-	public View.OnClickListener valueClickListener1102 = new ValueClickListener1102(
+	public View.OnClickListener valueClickListener1102 = new Option1102Listener(
 			this);
-	public View.OnClickListener valueClickListener1103 = new ValueClickListener1103(
+	public View.OnClickListener valueClickListener1103 = new Option1103Listener(
 			this);
-	public View.OnClickListener valueClickListener1104 = new ValueClickListener1104(
+	public View.OnClickListener valueClickListener1104 = new Option1104Listener(
 			this);
-	public View.OnClickListener valueClickListener1105 = new ValueClickListener1105(
+	public View.OnClickListener valueClickListener1105 = new Option1105Listener(
 			this);
-	public View.OnClickListener valueClickListener1106 = new ValueClickListener1106(
+	public View.OnClickListener valueClickListener1106 = new Option1106Listener(
 			this);
-	public View.OnClickListener valueClickListener1107 = new ValueClickListener1107(
+	public View.OnClickListener valueClickListener1107 = new Option1107Listener(
 			this);
-	public View.OnClickListener valueClickListener1108 = new ValueClickListener1108(
+	public View.OnClickListener valueClickListener1108 = new Option1108Listener(
 			this);
-	public View.OnClickListener valueClickListener1109 = new ValueClickListener1109(
+	public View.OnClickListener valueClickListener1109 = new Option1109Listener(
 			this);
-	public View.OnClickListener valueClickListener1110 = new ValueClickListener1110(
+	public View.OnClickListener valueClickListener1110 = new Option1110Listener(
 			this);
-	public View.OnClickListener valueClickListener1111 = new ValueClickListener1111(
+	public View.OnClickListener valueClickListener1111 = new Option1111Listener(
 			this);
-	public View.OnClickListener valueClickListener1112 = new ValueClickListener1112(
+	public View.OnClickListener valueClickListener1112 = new Option1112Listener(
 			this);
-	public View.OnClickListener valueClickListener2001 = new ValueClickListener2001(
+	public View.OnClickListener valueClickListener2001 = new Option2001Listener(
 			this);
-	public View.OnClickListener valueClickListener2002 = new ValueClickListener2002(
+	public View.OnClickListener valueClickListener2002 = new Option2002Listener(
 			this);
-	public View.OnClickListener valueClickListener2003 = new ValueClickListener2003(
+	public View.OnClickListener valueClickListener2003 = new Option2003Listener(
 			this);
-	public View.OnClickListener valueClickListener2004 = new ValueClickListener2004(
+	public View.OnClickListener valueClickListener2004 = new Option2004Listener(
 			this);
-	public View.OnClickListener valueClickListener2005 = new ValueClickListener2005(
+	public View.OnClickListener valueClickListener2005 = new Option2005Listener(
 			this);
-	public View.OnClickListener valueClickListener2006 = new ValueClickListener2006(
+	public View.OnClickListener valueClickListener2006 = new Option2006Listener(
 			this);
-	public View.OnClickListener valueClickListener2007 = new ValueClickListener2007(
+	public View.OnClickListener valueClickListener2007 = new Option2007Listener(
 			this);
-	public View.OnClickListener valueClickListener2008 = new ValueClickListener2008(
+	public View.OnClickListener valueClickListener2008 = new Option2008Listener(
 			this);
-	public View.OnClickListener valueClickListener2009 = new ValueClickListener2009(
+	public View.OnClickListener valueClickListener2009 = new Option2009Listener(
 			this);
-	public View.OnClickListener valueClickListener2010 = new ValueClickListener2010(
+	public View.OnClickListener valueClickListener2010 = new Option2010Listener(
 			this);
-	public View.OnClickListener valueClickListener2011 = new ValueClickListener2011(
+	public View.OnClickListener valueClickListener2011 = new Option2011Listener(
 			this);
-	public View.OnClickListener valueClickListener2012 = new ValueClickListener2012(
+	public View.OnClickListener valueClickListener2012 = new Option2012Listener(
 			this);
-	public View.OnClickListener valueClickListener2013 = new ValueClickListener2013(
+	public View.OnClickListener valueClickListener2013 = new Option2013Listener(
 			this);
-	public View.OnClickListener valueClickListener2014 = new ValueClickListener2014(
+	public View.OnClickListener valueClickListener2014 = new Option2014Listener(
 			this);
-	public View.OnClickListener valueClickListener2015 = new ValueClickListener2015(
+	public View.OnClickListener valueClickListener2015 = new Option2015Listener(
 			this);
-	public View.OnClickListener panelAItemClickListener1 = new PanelAItemClickListener1(
+	public View.OnClickListener panelAItemClickListener1 = new Option2016Listener(
 			this);
-	public View.OnClickListener panelAItemClickListener2 = new PanelAItemClickListener2(
+	public View.OnClickListener panelAItemClickListener2 = new Option2017Listener(
 			this);
-	public View.OnClickListener panelAItemClickListener3 = new PanelAItemClickListener3(
+	public View.OnClickListener panelAItemClickListener3 = new Option2018Listener(
 			this);
-	public View.OnClickListener panelAItemClickListener4 = new PanelAItemClickListener4(
+	public View.OnClickListener panelAItemClickListener4 = new Option2019Listener(
 			this);
-	public View.OnClickListener panelAItemClickListener5 = new PanelAItemClickListener5(
+	public View.OnClickListener panelAItemClickListener5 = new Option2020Listener(
 			this);
-	public View.OnClickListener panelAItemClickListener6 = new PanelAItemClickListener6(
+	public View.OnClickListener panelAItemClickListener6 = new Option2021Listener(
 			this);
 	public View.OnClickListener option2022Listener = new Option2022Listener(
 			this);
@@ -2475,7 +2476,7 @@ public final class BoardActivity extends LinearLayout {
 	 * Starts at 0 for every new BoardActivity and is public, so listeners holding this view can
 	 * change it.
 	 */
-	public int counter = 0;
+	public int unusedCounter = 0;
 	public View.OnClickListener incrementCounterListener = new IncrementCounterListener(
 			this);
 

@@ -3,12 +3,13 @@ package com.weltedor.powerbadukhd;
 import android.content.Intent;
 import android.view.View;
 import android.widget.AdapterView;
+import com.weltedor.common.GiboActivity;
 
 final class BoardItemClickListener implements AdapterView.OnItemClickListener {
 
-	final NameListLayout owner;
+	final BoardActivity owner;
 
-	BoardItemClickListener(NameListLayout paramNameListLayout) {
+	BoardItemClickListener(BoardActivity paramNameListLayout) {
 		this.owner = paramNameListLayout;
 	}
 
@@ -39,7 +40,7 @@ final class BoardItemClickListener implements AdapterView.OnItemClickListener {
 		// The URL folder depends on source: one for 2, one for 1, and a default for any other
 		// value.
 		if (this.owner.source == 2) {
-			fname = "http://www.gibo-files.example/pbaduk/filekorea/" +  NameListLayout.urlEncode(filename) + ".sgf";
+			fname = "http://www.gibo-files.example/pbaduk/filekorea/" +  BoardActivity.urlEncode(filename) + ".sgf";
 			// Every '+' in the whole URL becomes %20, so "a+b" gives "a%20b".
 			fname = fname.replaceAll("\\+", "%20");
 			intent = new Intent(this.owner.getContext(), GiboActivity.class);
@@ -47,25 +48,25 @@ final class BoardItemClickListener implements AdapterView.OnItemClickListener {
 			// overridePendingTransition must come right after the start call to apply to this
 			// transition.
 			this.owner.activity.startActivityForResult(intent, 0);
-			this.owner.activity.overridePendingTransition(AnimResources.enter, AnimResources.exit);
+			this.owner.activity.overridePendingTransition(TransitionAnimations.enterAnim, TransitionAnimations.exitAnim);
 			return;
 		}
 
 		if (this.owner.source == 1) {
-			fname = "http://www.gibo-files.example/pbaduk/fileworld/" + NameListLayout.urlEncode(filename) + ".sgf";
+			fname = "http://www.gibo-files.example/pbaduk/fileworld/" + BoardActivity.urlEncode(filename) + ".sgf";
 			fname = fname.replaceAll("\\+", "%20");
 			intent = new Intent(this.owner.getContext(), GiboActivity.class);
 			intent.putExtra("DATA", fname);
 			this.owner.activity.startActivityForResult(intent, 0);
-			this.owner.activity.overridePendingTransition(AnimResources.enter, AnimResources.exit);
+			this.owner.activity.overridePendingTransition(TransitionAnimations.enterAnim, TransitionAnimations.exitAnim);
 			return;
 		}
 
-		fname = "http://www.gibo-files.example/pbaduk/file/" + NameListLayout.urlEncode(filename) + ".sgf";
+		fname = "http://www.gibo-files.example/pbaduk/file/" + BoardActivity.urlEncode(filename) + ".sgf";
 		fname = fname.replaceAll("\\+", "%20");
 		intent = new Intent(this.owner.getContext(), GiboActivity.class);
 		intent.putExtra("DATA", fname);
 		this.owner.activity.startActivityForResult(intent, 0);
-		this.owner.activity.overridePendingTransition(AnimResources.enter, AnimResources.exit);
+		this.owner.activity.overridePendingTransition(TransitionAnimations.enterAnim, TransitionAnimations.exitAnim);
 	}
 }

@@ -4,9 +4,9 @@ import android.view.View;
 
 final class CloseDialogClickListener implements View.OnClickListener {
 
-	final NameListLayout owner;
+	final BoardActivity owner;
 
-	CloseDialogClickListener(NameListLayout paramNameListLayout) {
+	CloseDialogClickListener(BoardActivity paramNameListLayout) {
 		this.owner = paramNameListLayout;
 	}
 

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.view.View;
 
 import com.google.android.gms.ads.AdRequest;
+import com.weltedor.common.CounterActivity;
 
 /**
  * Opens CounterActivity with no network check. The tap sound plays and the banner ad reloads

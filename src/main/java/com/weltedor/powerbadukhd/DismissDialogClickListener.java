@@ -4,9 +4,9 @@ import android.content.DialogInterface;
 
 final class DismissDialogClickListener implements DialogInterface.OnClickListener {
 
-	final NameListLayout owner;
+	final BoardActivity owner;
 
-	DismissDialogClickListener(NameListLayout paramNameListLayout) {
+	DismissDialogClickListener(BoardActivity paramNameListLayout) {
 		this.owner = paramNameListLayout;
 	}
 

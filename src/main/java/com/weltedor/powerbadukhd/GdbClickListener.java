@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.view.View;
 
 import com.google.android.gms.ads.AdRequest;
+import com.weltedor.common.GDBActivity;
 
 /**
  * Opens GDBActivity only when a network is available. Offline taps show the error message and skip

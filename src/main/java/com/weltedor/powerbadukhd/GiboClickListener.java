@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.view.View;
 
 import com.google.android.gms.ads.AdRequest;
+import com.weltedor.common.GiboActivity;
 
 /**
  * Opens GiboActivity without expecting a result and without a network check.

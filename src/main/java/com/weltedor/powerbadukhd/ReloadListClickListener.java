@@ -4,9 +4,9 @@ import android.view.View;
 
 final class ReloadListClickListener implements View.OnClickListener {
 
-	final NameListLayout owner;
+	final BoardActivity owner;
 
-	ReloadListClickListener(NameListLayout paramNameListLayout) {
+	ReloadListClickListener(BoardActivity paramNameListLayout) {
 		this.owner = paramNameListLayout;
 	}
 

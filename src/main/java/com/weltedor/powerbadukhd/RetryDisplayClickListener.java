@@ -4,9 +4,9 @@ import android.view.View;
 
 final class RetryDisplayClickListener implements View.OnClickListener {
 
-	final NameListLayout owner;
+	final BoardActivity owner;
 
-	RetryDisplayClickListener(NameListLayout paramNameListLayout) {
+	RetryDisplayClickListener(BoardActivity paramNameListLayout) {
 		this.owner = paramNameListLayout;
 	}
 

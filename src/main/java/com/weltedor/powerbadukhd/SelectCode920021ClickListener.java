@@ -4,9 +4,9 @@ import android.view.View;
 
 final class SelectCode920021ClickListener implements View.OnClickListener {
 
-	final NameListLayout owner;
+	final BoardActivity owner;
 
-	SelectCode920021ClickListener(NameListLayout paramNameListLayout) {
+	SelectCode920021ClickListener(BoardActivity paramNameListLayout) {
 		this.owner = paramNameListLayout;
 	}
 

@@ -4,9 +4,9 @@ import android.view.View;
 
 final class SelectCode920031ClickListener implements View.OnClickListener {
 
-	final NameListLayout owner;
+	final BoardActivity owner;
 
-	SelectCode920031ClickListener(NameListLayout paramNameListLayout) {
+	SelectCode920031ClickListener(BoardActivity paramNameListLayout) {
 		this.owner = paramNameListLayout;
 	}
 

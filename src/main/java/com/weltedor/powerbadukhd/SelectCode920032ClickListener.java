@@ -4,9 +4,9 @@ import android.view.View;
 
 final class SelectCode920032ClickListener implements View.OnClickListener {
 
-	final NameListLayout owner;
+	final BoardActivity owner;
 
-	SelectCode920032ClickListener(NameListLayout paramNameListLayout) {
+	SelectCode920032ClickListener(BoardActivity paramNameListLayout) {
 		this.owner = paramNameListLayout;
 	}
 

@@ -4,9 +4,9 @@ import android.view.View;
 
 final class SelectCode920041ClickListener implements View.OnClickListener {
 
-	final NameListLayout owner;
+	final BoardActivity owner;
 
-	SelectCode920041ClickListener(NameListLayout paramNameListLayout) {
+	SelectCode920041ClickListener(BoardActivity paramNameListLayout) {
 		this.owner = paramNameListLayout;
 	}
 

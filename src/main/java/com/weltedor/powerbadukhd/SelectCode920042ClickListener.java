@@ -4,9 +4,9 @@ import android.view.View;
 
 final class SelectCode920042ClickListener implements View.OnClickListener {
 
-	final NameListLayout owner;
+	final BoardActivity owner;
 
-	SelectCode920042ClickListener(NameListLayout paramNameListLayout) {
+	SelectCode920042ClickListener(BoardActivity paramNameListLayout) {
 		this.owner = paramNameListLayout;
 	}
 

@@ -4,9 +4,9 @@ import android.view.View;
 
 final class SelectCode920051ClickListener implements View.OnClickListener {
 
-	final NameListLayout owner;
+	final BoardActivity owner;
 
-	SelectCode920051ClickListener(NameListLayout paramNameListLayout) {
+	SelectCode920051ClickListener(BoardActivity paramNameListLayout) {
 		this.owner = paramNameListLayout;
 	}
 

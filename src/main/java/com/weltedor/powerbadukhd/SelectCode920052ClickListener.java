@@ -4,9 +4,9 @@ import android.view.View;
 
 final class SelectCode920052ClickListener implements View.OnClickListener {
 
-	final NameListLayout owner;
+	final BoardActivity owner;
 
-	SelectCode920052ClickListener(NameListLayout paramNameListLayout) {
+	SelectCode920052ClickListener(BoardActivity paramNameListLayout) {
 		this.owner = paramNameListLayout;
 	}
 

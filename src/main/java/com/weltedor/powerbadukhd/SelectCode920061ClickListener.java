@@ -4,9 +4,9 @@ import android.view.View;
 
 final class SelectCode920061ClickListener implements View.OnClickListener {
 
-	final NameListLayout owner;
+	final BoardActivity owner;
 
-	SelectCode920061ClickListener(NameListLayout paramNameListLayout) {
+	SelectCode920061ClickListener(BoardActivity paramNameListLayout) {
 		this.owner = paramNameListLayout;
 	}
 

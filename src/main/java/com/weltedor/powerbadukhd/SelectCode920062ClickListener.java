@@ -4,9 +4,9 @@ import android.view.View;
 
 final class SelectCode920062ClickListener implements View.OnClickListener {
 
-	final NameListLayout owner;
+	final BoardActivity owner;
 
-	SelectCode920062ClickListener(NameListLayout paramNameListLayout) {
+	SelectCode920062ClickListener(BoardActivity paramNameListLayout) {
 		this.owner = paramNameListLayout;
 	}
 

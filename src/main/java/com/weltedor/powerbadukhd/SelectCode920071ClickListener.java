@@ -4,9 +4,9 @@ import android.view.View;
 
 final class SelectCode920071ClickListener implements View.OnClickListener {
 
-	final NameListLayout owner;
+	final BoardActivity owner;
 
-	SelectCode920071ClickListener(NameListLayout paramNameListLayout) {
+	SelectCode920071ClickListener(BoardActivity paramNameListLayout) {
 		this.owner = paramNameListLayout;
 	}
 

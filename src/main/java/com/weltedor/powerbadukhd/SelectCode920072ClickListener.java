@@ -4,9 +4,9 @@ import android.view.View;
 
 final class SelectCode920072ClickListener implements View.OnClickListener {
 
-	final NameListLayout owner;
+	final BoardActivity owner;
 
-	SelectCode920072ClickListener(NameListLayout paramNameListLayout) {
+	SelectCode920072ClickListener(BoardActivity paramNameListLayout) {
 		this.owner = paramNameListLayout;
 	}
 

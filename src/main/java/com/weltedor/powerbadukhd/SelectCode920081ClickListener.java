@@ -4,9 +4,9 @@ import android.view.View;
 
 final class SelectCode920081ClickListener implements View.OnClickListener {
 
-	final NameListLayout owner;
+	final BoardActivity owner;
 
-	SelectCode920081ClickListener(NameListLayout paramNameListLayout) {
+	SelectCode920081ClickListener(BoardActivity paramNameListLayout) {
 		this.owner = paramNameListLayout;
 	}
 

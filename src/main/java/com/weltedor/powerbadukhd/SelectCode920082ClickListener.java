@@ -4,9 +4,9 @@ import android.view.View;
 
 final class SelectCode920082ClickListener implements View.OnClickListener {
 
-	final NameListLayout owner;
+	final BoardActivity owner;
 
-	SelectCode920082ClickListener(NameListLayout paramNameListLayout) {
+	SelectCode920082ClickListener(BoardActivity paramNameListLayout) {
 		this.owner = paramNameListLayout;
 	}
 

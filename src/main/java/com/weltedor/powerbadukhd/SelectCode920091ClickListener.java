@@ -4,9 +4,9 @@ import android.view.View;
 
 final class SelectCode920091ClickListener implements View.OnClickListener {
 
-	final NameListLayout owner;
+	final BoardActivity owner;
 
-	SelectCode920091ClickListener(NameListLayout paramNameListLayout) {
+	SelectCode920091ClickListener(BoardActivity paramNameListLayout) {
 		this.owner = paramNameListLayout;
 	}
 

@@ -4,9 +4,9 @@ import android.view.View;
 
 final class SelectCode920092ClickListener implements View.OnClickListener {
 
-	final NameListLayout owner;
+	final BoardActivity owner;
 
-	SelectCode920092ClickListener(NameListLayout paramNameListLayout) {
+	SelectCode920092ClickListener(BoardActivity paramNameListLayout) {
 		this.owner = paramNameListLayout;
 	}
 

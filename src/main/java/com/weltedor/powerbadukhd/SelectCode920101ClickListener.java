@@ -4,9 +4,9 @@ import android.view.View;
 
 final class SelectCode920101ClickListener implements View.OnClickListener {
 
-	final NameListLayout owner;
+	final BoardActivity owner;
 
-	SelectCode920101ClickListener(NameListLayout paramNameListLayout) {
+	SelectCode920101ClickListener(BoardActivity paramNameListLayout) {
 		this.owner = paramNameListLayout;
 	}
 

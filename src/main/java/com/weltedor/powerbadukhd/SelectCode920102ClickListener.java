@@ -4,9 +4,9 @@ import android.view.View;
 
 final class SelectCode920102ClickListener implements View.OnClickListener {
 
-	final NameListLayout owner;
+	final BoardActivity owner;
 
-	SelectCode920102ClickListener(NameListLayout paramNameListLayout) {
+	SelectCode920102ClickListener(BoardActivity paramNameListLayout) {
 		this.owner = paramNameListLayout;
 	}
 

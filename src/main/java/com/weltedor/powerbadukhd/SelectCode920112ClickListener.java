@@ -4,9 +4,9 @@ import android.view.View;
 
 final class SelectCode920112ClickListener implements View.OnClickListener {
 
-	final NameListLayout owner;
+	final BoardActivity owner;
 
-	SelectCode920112ClickListener(NameListLayout paramNameListLayout) {
+	SelectCode920112ClickListener(BoardActivity paramNameListLayout) {
 		this.owner = paramNameListLayout;
 	}
 

@@ -4,9 +4,9 @@ import android.view.View;
 
 final class SelectCode920171ClickListener implements View.OnClickListener {
 
-	final NameListLayout owner;
+	final BoardActivity owner;
 
-	SelectCode920171ClickListener(NameListLayout paramNameListLayout) {
+	SelectCode920171ClickListener(BoardActivity paramNameListLayout) {
 		this.owner = paramNameListLayout;
 	}
 

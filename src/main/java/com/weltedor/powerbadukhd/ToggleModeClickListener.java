@@ -4,9 +4,9 @@ import android.view.View;
 
 final class ToggleModeClickListener implements View.OnClickListener {
 
-	final NameListLayout owner;
+	final BoardActivity owner;
 
-	ToggleModeClickListener(NameListLayout paramNameListLayout) {
+	ToggleModeClickListener(BoardActivity paramNameListLayout) {
 		this.owner = paramNameListLayout;
 	}
 
@@ -35,7 +35,7 @@ final class ToggleModeClickListener implements View.OnClickListener {
 		}
 
 		// Otherwise, flip useSecondPopup and re-sort the current names without reloading.
-		NameListLayout localNaListLayout = this.owner;
+		BoardActivity localNaListLayout = this.owner;
 
 		if (!this.owner.useSecondPopup) {
 			bool = true;

@@ -1,0 +1,17 @@
+package com.weltedor.powerbadukhd;
+
+import android.view.View;
+
+final class PanelAButtonClickListener implements View.OnClickListener {
+
+	final BoardActivity owner;
+
+	PanelAButtonClickListener(BoardActivity owner) {
+		this.owner = owner;
+	}
+
+	public final void onClick(View paramView) {
+		this.owner.bottomPopupA.dismiss();
+		ActionRegistry.soundEffects.play(SoundEffects.sound3);
+	}
+}
