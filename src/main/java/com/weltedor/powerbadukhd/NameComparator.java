@@ -1,0 +1,16 @@
+package com.weltedor.powerbadukhd;
+
+import java.util.Comparator;
+
+final class NameComparator implements Comparator<String> {
+    final BoardActivity owner;
+
+    NameComparator(BoardActivity owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final int compare(String a, String b) {
+        return owner.useSecondPopup ? b.compareTo(a) : a.compareTo(b);
+    }
+}
