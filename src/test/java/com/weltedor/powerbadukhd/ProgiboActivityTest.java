@@ -345,22 +345,27 @@ public class ProgiboActivityTest {
         menuItem(3);
         assertRows("world0 new");
 
+        menuItem(6);
+        page("list/page2.txt", "list2 new");
+        menuItem(3);
+        assertEquals(2, board.currentPage);
+        assertRows("list2 new");
+
         menuItem(1);
         popupButton(board.bottomPanelA, 2, 310).performClick();
         idle(300);
         menuItem(3);
         assertEquals(1001, board.source);
-        assertRows("list0 b", "list0 a", "list0 c");
+        assertRows("list2 new");
 
-        menuItem(6);
         for (int i = 0; i < 3; i++) {
             hiddenButton().performClick();
         }
         toggleButton().performClick();
         idle(300);
-        board.currentPage = 0;
+        page("filekorea/page0.txt", "korea0 new");
         menuItem(3);
-        assertRows("korea0 a");
+        assertRows("korea0 new");
     }
 
     @Test
