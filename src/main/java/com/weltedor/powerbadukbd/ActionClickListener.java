@@ -11,7 +11,7 @@ final class ActionClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        AppState.soundManager.playSound(AppState.soundManager.soundSlot3);
+        AppState.soundPlayer.playSound(AppState.soundPlayer.soundSlot3);
 
         owner.performAction();
     }

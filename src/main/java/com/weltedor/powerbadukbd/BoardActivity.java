@@ -123,7 +123,7 @@ public final class BoardActivity extends LinearLayout {
      * Encodes s as UTF-8 form data, with spaces becoming '+'. UTF-8 is always supported by the
      * platform, so the catch is not reached in practice. If it were, the result would be "".
      */
-    public static String urlEncode(String s) {
+    public static String encodeUrl(String s) {
         String encoded = "";
         try {
             encoded = URLEncoder.encode(s, "UTF-8");
@@ -160,7 +160,7 @@ public final class BoardActivity extends LinearLayout {
         listView.setDividerHeight(1);
         // Single-choice mode is what lets setItemChecked mark and clear one row.
         listView.setChoiceMode(ListView.CHOICE_MODE_SINGLE);
-        listView.setOnItemClickListener(new ListItemClickListener(this));
+        listView.setOnItemClickListener(new GameItemClickListener(this));
         
         // The list starts 160 units down and is 540 tall, ending at 700, just above the bottom
         // buttons at 715.
@@ -1656,8 +1656,8 @@ public final class BoardActivity extends LinearLayout {
     	AlertDialog.Builder ab = new AlertDialog.Builder(activity);
         ab.setTitle("네트워크 연결 오류");
         ab.setMessage(msg);
-        // The close button's handling lives in ErrorDialogCloseListener, which gets this view.
-        ab.setPositiveButton("닫기", new ErrorDialogCloseListener(this));
+        // The close button's handling lives in DialogDismissClickListener, which gets this view.
+        ab.setPositiveButton("닫기", new DialogDismissClickListener(this));
         ab.show();
     }
     
@@ -1968,323 +1968,323 @@ public final class BoardActivity extends LinearLayout {
     public View.OnClickListener firstPopupCloseListener = 
    		new FirstPopupCloseClickListener(this);
     public View.OnClickListener secondPopupCloseListener = 
-		new SecondPopupCloseClickListener(this);
+		new DismissPopupClickListener(this);
     public View.OnClickListener firstSpareListener = 
-		new FirstSpareClickListener(this);
+		new SetCode920171ClickListener(this);
     public View.OnClickListener secondSpareListener =
-		new SecondSpareClickListener(this);
+		new SetCode920172ClickListener(this);
     public View.OnClickListener thirdSpareListener =
-		new ThirdSpareClickListener(this);
+		new Action920161ClickListener(this);
     public View.OnClickListener fourthSpareListener =
-		new FourthSpareClickListener(this);
+		new Action920162ClickListener(this);
     public View.OnClickListener fifthSpareListener =
-		new FifthSpareClickListener(this);
+		new Action920151ClickListener(this);
     public View.OnClickListener sixthSpareListener =
-		new SixthSpareClickListener(this);
+		new Action920152ClickListener(this);
     public View.OnClickListener setFilssiListener =
-		new SetFilssiClickListener(this);
+		new Action920141ClickListener(this);
     public View.OnClickListener setPingshwanListener =
-		new SetPingshwanClickListener(this);
+		new Action920142ClickListener(this);
     public View.OnClickListener setXiufilsListener =
-		new SetXiufilsClickListener(this);
+		new ClickMenu920131(this);
     public View.OnClickListener setXiupingshwanListener =
-		new SetXiupingshwanClickListener(this);
+		new ClickMenu920132(this);
     public View.OnClickListener setHengmadeListener =
-		new SetHengmadeClickListener(this);
+		new ClickMenu920121(this);
     public View.OnClickListener setDolttaenaiListener =
-		new SetDolttaenaiClickListener(this);
+		new ClickMenu920122(this);
     public View.OnClickListener setMunjeListener =
-		new SetMunjeClickListener(this);
+		new ClickMenu920111(this);
     public View.OnClickListener setSaehwalListener =
-		new SetSaehwalClickListener(this);
+		new SetCode920112ClickListener(this);
     public View.OnClickListener setSaehwalJpListener =
-		new SetSaehwalJpClickListener(this);
+		new SetCode920101ClickListener(this);
     public View.OnClickListener setSaehwalCnListener =
-		new SetSaehwalCnClickListener(this);
+		new SetCode920102ClickListener(this);
     public View.OnClickListener setSuelrunJpListener =
-		new SetSuelrunJpClickListener(this);
+		new SetCode920091ClickListener(this);
     public View.OnClickListener setSuelrunCnListener =
-		new SetSuelrunCnClickListener(this);
+		new SetCode920092ClickListener(this);
     public View.OnClickListener setJupbadukbookListener =
-		new SetJupbadukbookClickListener(this);
+		new SetCode920081ClickListener(this);
     public View.OnClickListener setJungsuekListener =
-		new SetJungsuekClickListener(this);
+		new SetCode920082ClickListener(this);
     public View.OnClickListener setFilseungListener =
-		new SetFilseungClickListener(this);
+		new SetCode920071ClickListener(this);
     public View.OnClickListener setSaehwalSunlrakListener =
-		new SetSaehwalSunlrakClickListener(this);
+		new SetCode920072ClickListener(this);
     public View.OnClickListener setSunhwalListener =
-		new SetSunhwalClickListener(this);
+		new SetCode920061ClickListener(this);
     public View.OnClickListener setFilsaListener =
-		new SetFilsaClickListener(this);
+		new SetCode920062ClickListener(this);
     public View.OnClickListener setDurshilListener =
-		new SetDurshilClickListener(this);
+		new SetCode920051ClickListener(this);
     public View.OnClickListener setSaehwalCasesListener =
-		new SetSaehwalCasesClickListener(this);
+		new SetCode920052ClickListener(this);
     public View.OnClickListener setSaehwalBasicListener =
-		new SetSaehwalBasicClickListener(this);
+		new SetCode920041ClickListener(this);
     public View.OnClickListener setSaehwalBasicsListener =
-		new SetSaehwalBasicsClickListener(this);
+		new SetCode920042ClickListener(this);
     public View.OnClickListener setTastesListener =
-		new SetTastesClickListener(this);
+		new SetCode920031ClickListener(this);
     public View.OnClickListener setMiddleLevelListener =
-		new SetMiddleLevelClickListener(this);
+		new SetCode920032ClickListener(this);
     public View.OnClickListener firstSpareSetListener =
-		new FirstSpareSetClickListener(this);
+		new SetCode920021ClickListener(this);
     public View.OnClickListener secondSpareSetListener =
-		new SecondSpareSetClickListener(this);
+		new SetCode920022ClickListener(this);
     public View.OnClickListener group1Row1RightListener =
-		new Group1Row1RightClickListener(this);
+		new State1001ClickListener(this);
     public View.OnClickListener group1Row1LeftListener =
-		new Group1Row1LeftClickListener(this);
+		new State1002ClickListener(this);
     public View.OnClickListener group1Row2LeftListener =
-		new Group1Row2LeftClickListener(this);
+		new State1003ClickListener(this);
     public View.OnClickListener group1Row3MidListener =
-		new Group1Row3MidClickListener(this);
+		new State1004ClickListener(this);
     public View.OnClickListener group1Row1MidListener =
-		new Group1Row1MidClickListener(this);
+		new State1005ClickListener(this);
     public View.OnClickListener group1Row5MidListener =
-		new Group1Row5MidClickListener(this);
+		new State1006ClickListener(this);
     public View.OnClickListener group1Row3LeftListener =
-		new Group1Row3LeftClickListener(this);
+		new State1007ClickListener(this);
     public View.OnClickListener group1Row2RightListener =
-		new Group1Row2RightClickListener(this);
+		new State1008ClickListener(this);
     public View.OnClickListener group1Row2MidListener =
-		new Group1Row2MidClickListener(this);
+		new State1009ClickListener(this);
     public View.OnClickListener group1Row4RightListener =
-		new Group1Row4RightClickListener(this);
+		new State1010ClickListener(this);
     public View.OnClickListener group1Row9RightListener =
-		new Group1Row9RightClickListener(this);
+		new State1011ClickListener(this);
     public View.OnClickListener group1Row11LeftListener =
-		new Group1Row11LeftClickListener(this);
+		new State1012ClickListener(this);
     public View.OnClickListener group1Row11MidListener =
-		new Group1Row11MidClickListener(this);
+		new State1013ClickListener(this);
     public View.OnClickListener group1Row11RightListener = 
-		new Group1Row11RightClickListener(this);
+		new State1014ClickListener(this);
     public View.OnClickListener group1Row4LeftListener =
-		new Group1Row4LeftClickListener(this);
+		new State1015ClickListener(this);
     public View.OnClickListener group1Row8MidListener =
-		new Group1Row8MidClickListener(this);
+		new State1016ClickListener(this);
     public View.OnClickListener group1Row6RightListener =
-		new Group1Row6RightClickListener(this);
+		new State1017ClickListener(this);
     public View.OnClickListener group1Row12LeftListener =
-		new Group1Row12LeftClickListener(this);
+		new State1018ClickListener(this);
     public View.OnClickListener group1Row5LeftListener =
-		new Group1Row5LeftClickListener(this);
+		new State1019ClickListener(this);
     public View.OnClickListener group1Row7LeftListener =
-		new Group1Row7LeftClickListener(this);
+		new State1020ClickListener(this);
     public View.OnClickListener group1Row7MidListener =
-		new Group1Row7MidClickListener(this);
+		new State1021ClickListener(this);
     public View.OnClickListener group1Row8LeftListener =
-		new Group1Row8LeftClickListener(this);
+		new State1022ClickListener(this);
     public View.OnClickListener group1Row3RightListener =
-		new Group1Row3RightClickListener(this);
+		new State1023ClickListener(this);
     public View.OnClickListener group1Row4MidListener =
-		new Group1Row4MidClickListener(this);
+		new State1024ClickListener(this);
     public View.OnClickListener group1Row12MidListener =
-		new Group1Row12MidClickListener(this);
+		new State1025ClickListener(this);
     public View.OnClickListener group1Row12RightListener =
-		new Group1Row12RightClickListener(this);
+		new State1026ClickListener(this);
     public View.OnClickListener group1Row9LeftListener = 
-		new Group1Row9LeftClickListener(this);
+		new State1027ClickListener(this);
     public View.OnClickListener group1Row13MidListener = 
-		new Group1Row13MidClickListener(this);
+		new State1028ClickListener(this);
     public View.OnClickListener group1Row13LeftListener = 
-		new Group1Row13LeftClickListener(this);
+		new State1029ClickListener(this);
     public View.OnClickListener group1Row9MidListener = 
-		new Group1Row9MidClickListener(this);
+		new State1030ClickListener(this);
     public View.OnClickListener group1Row5RightListener = 
-		new Group1Row5RightClickListener(this);
+		new State1031ClickListener(this);
     public View.OnClickListener group1Row6LeftListener = 
-		new Group1Row6LeftClickListener(this);
+		new State1032ClickListener(this);
     public View.OnClickListener group1Row6MidListener = 
-		new Group1Row6MidClickListener(this);
+		new State1033ClickListener(this);
     public View.OnClickListener group1Row7RightListener = 
-		new Group1Row7RightClickListener(this);
+		new State1034ClickListener(this);
     public View.OnClickListener group1Row8RightListener = 
-		new Group1Row8RightClickListener(this);
+		new State1035ClickListener(this);
     public View.OnClickListener group1Row10LeftListener = 
-		new Group1Row10LeftClickListener(this);
+		new State1036ClickListener(this);
     public View.OnClickListener group1Row10MidListener = 
-		new Group1Row10MidClickListener(this);
+		new State1037ClickListener(this);
     public View.OnClickListener group1Row10RightListener = 
-		new Group1Row10RightClickListener(this);
+		new State1038ClickListener(this);
     public View.OnClickListener group1Row14LeftListener = 
-		new Group1Row14LeftClickListener(this);
+		new State1101ClickListener(this);
     public View.OnClickListener group1Row14MidListener = 
-		new Group1Row14MidClickListener(this);
+		new State1102ClickListener(this);
     public View.OnClickListener group1Row14RightListener = 
-		new Group1Row14RightClickListener(this);
+		new State1103ClickListener(this);
     public View.OnClickListener group1Row15LeftListener = 
-		new Group1Row15LeftClickListener(this);
+		new State1104ClickListener(this);
     public View.OnClickListener group1Row15MidListener = 
-		new Group1Row15MidClickListener(this);
+		new State1105ClickListener(this);
     public View.OnClickListener group1Row15RightListener = 
-		new Group1Row15RightClickListener(this);
+		new State1106ClickListener(this);
     public View.OnClickListener group1Row16LeftListener = 
-		new Group1Row16LeftClickListener(this);
+		new State1107ClickListener(this);
     public View.OnClickListener group1Row16MidListener = 
-		new Group1Row16MidClickListener(this);
+		new State1108ClickListener(this);
     public View.OnClickListener group1Row16RightListener = 
-		new Group1Row16RightClickListener(this);
+		new State1109ClickListener(this);
     public View.OnClickListener group1Row17LeftListener = 
-		new Group1Row17LeftClickListener(this);
+		new State1110ClickListener(this);
     public View.OnClickListener group1Row17MidListener = 
-		new Group1Row17MidClickListener(this);
+		new State1111ClickListener(this);
     public View.OnClickListener group1Row17RightListener = 
-		new Group1Row17RightClickListener(this);
+		new State1112ClickListener(this);
     public View.OnClickListener group2Row1MidListener = 
-		new Group2Row1MidClickListener(this);
+		new State2001ClickListener(this);
     public View.OnClickListener group2Row2RightListener = 
-		new Group2Row2RightClickListener(this);
+		new State2002ClickListener(this);
     public View.OnClickListener group2Row1LeftListener = 
-		new Group2Row1LeftClickListener(this);
+		new State2003ClickListener(this);
     public View.OnClickListener group2Row7RightListener = 
-		new Group2Row7RightClickListener(this);
+		new State2004ClickListener(this);
     public View.OnClickListener group2Row4RightListener = 
-		new Group2Row4RightClickListener(this);
+		new State2005ClickListener(this);
     public View.OnClickListener group2Row2MidListener = 
-		new Group2Row2MidClickListener(this);
+		new State2006ClickListener(this);
     public View.OnClickListener group2Row4MidListener = 
-		new Group2Row4MidClickListener(this);
+		new State2007ClickListener(this);
     public View.OnClickListener group2Row3MidListener = 
-		new Group2Row3MidClickListener(this);
+		new State2008ClickListener(this);
     public View.OnClickListener group2Row7LeftListener = 
-		new Group2Row7LeftClickListener(this);
+		new State2009ClickListener(this);
     public View.OnClickListener group2Row1RightListener = 
-		new Group2Row1RightClickListener(this);
+		new State2010ClickListener(this);
     public View.OnClickListener group2Row9RightListener = 
-		new Group2Row9RightClickListener(this);
+		new State2011ClickListener(this);
     public View.OnClickListener group2Row11LeftListener = 
-		new Group2Row11LeftClickListener(this);
+		new State2012ClickListener(this);
     public View.OnClickListener group2Row6MidListener = 
-		new Group2Row6MidClickListener(this);
+		new State2013ClickListener(this);
     public View.OnClickListener group2Row8MidListener = 
-		new Group2Row8MidClickListener(this);
+		new State2014ClickListener(this);
     public View.OnClickListener group2Row3LeftListener = 
-		new Group2Row3LeftClickListener(this);
+		new State2015ClickListener(this);
     public View.OnClickListener group2Row4LeftListener = 
-		new Group2Row4LeftClickListener(this);
+		new State2016ClickListener(this);
     public View.OnClickListener group2Row2LeftListener = 
-		new Group2Row2LeftClickListener(this);
+		new State2017ClickListener(this);
     public View.OnClickListener group2Row5RightListener = 
-		new Group2Row5RightClickListener(this);
+		new State2018ClickListener(this);
     public View.OnClickListener group2Row9LeftListener = 
-		new Group2Row9LeftClickListener(this);
+		new State2019ClickListener(this);
     public View.OnClickListener group2Row8LeftListener = 
-		new Group2Row8LeftClickListener(this);
+		new State2020ClickListener(this);
     public View.OnClickListener group2Row8RightListener = 
-		new Group2Row8RightClickListener(this);
+		new State2021ClickListener(this);
     public View.OnClickListener group2Row10RightListener = 
-		new Group2Row10RightClickListener(this);
+		new ClickOption2022(this);
     public View.OnClickListener group2Row11MidListener = 
-		new Group2Row11MidClickListener(this);
+		new ClickOption2023(this);
     public View.OnClickListener group2Row11RightListener = 
-		new Group2Row11RightClickListener(this);
+		new ClickOption2024(this);
     public View.OnClickListener group2Row3RightListener = 
-		new Group2Row3RightClickListener(this);
+		new ClickOption2025(this);
     public View.OnClickListener group2Row5LeftListener = 
-		new Group2Row5LeftClickListener(this);
+		new ClickOption2026(this);
     public View.OnClickListener group2Row5MidListener = 
-		new Group2Row5MidClickListener(this);
+		new ClickOption2027(this);
     public View.OnClickListener group2Row6LeftListener = 
-		new Group2Row6LeftClickListener(this);
+		new ClickOption2028(this);
     public View.OnClickListener group2Row6RightListener = 
-		new Group2Row6RightClickListener(this);
+		new ClickOption2029(this);
     public View.OnClickListener group2Row7MidListener = 
-		new Group2Row7MidClickListener(this);
+		new ClickOption2030(this);
     public View.OnClickListener group2Row9MidListener = 
-		new Group2Row9MidClickListener(this);
+		new ClickOption2031(this);
     public View.OnClickListener group2Row10LeftListener = 
-		new Group2Row10LeftClickListener(this);
+		new ClickOption2032(this);
     public View.OnClickListener group2Row10MidListener = 
-		new Group2Row10MidClickListener(this);
+		new ClickOption2033(this);
     public View.OnClickListener group2SpareListener = 
-		new Group2SpareClickListener(this);
+		new ClickOption2034(this);
     public View.OnClickListener group2Row12LeftListener = 
-		new Group2Row12LeftClickListener(this);
+		new ClickOption2101(this);
     public View.OnClickListener group2Row12MidListener = 
-		new Group2Row12MidClickListener(this);
+		new ClickOption2102(this);
     public View.OnClickListener group2Row12RightListener = 
-		new Group2Row12RightClickListener(this);
+		new ClickOption2103(this);
     public View.OnClickListener group2Row13LeftListener = 
-		new Group2Row13LeftClickListener(this);
+		new ClickOption2104(this);
     public View.OnClickListener group2Row13MidListener = 
-		new Group2Row13MidClickListener(this);
+		new ClickOption2105(this);
     public View.OnClickListener group3Row1LeftListener = 
-		new Group3Row1LeftClickListener(this);
+		new ClickOption3001(this);
     public View.OnClickListener group3Row1MidListener = 
-		new Group3Row1MidClickListener(this);
+		new ClickOption3002(this);
     public View.OnClickListener group3Row1RightListener = 
-		new Group3Row1RightClickListener(this);
+		new ClickOption3003(this);
     public View.OnClickListener group3Row2LeftListener = 
-		new Group3Row2LeftClickListener(this);
+		new ClickOption3004(this);
     public View.OnClickListener group3Row2MidListener = 
-		new Group3Row2MidClickListener(this);
+		new ClickOption3005(this);
     public View.OnClickListener group3Row2RightListener = 
-		new Group3Row2RightClickListener(this);
+		new ClickOption3006(this);
     public View.OnClickListener group3Row3LeftListener = 
-		new Group3Row3LeftClickListener(this);
+		new ClickOption3007(this);
     public View.OnClickListener group3Row3MidListener = 
-		new Group3Row3MidClickListener(this);
+		new ClickOption3008(this);
     public View.OnClickListener group3Row3RightListener = 
-		new Group3Row3RightClickListener(this);
+		new ClickOption3009(this);
     public View.OnClickListener group3Row4LeftListener = 
-		new Group3Row4LeftClickListener(this);
+		new ClickOption3010(this);
     public View.OnClickListener group3Row4MidListener = 
-		new Group3Row4MidClickListener(this);
+		new ClickOption3011(this);
     public View.OnClickListener group3Row4RightListener = 
-		new Group3Row4RightClickListener(this);
+		new ClickOption3012(this);
     public View.OnClickListener group3Row5LeftListener = 
-		new Group3Row5LeftClickListener(this);
+		new ClickOption3101(this);
     public View.OnClickListener group3Row5MidListener = 
-		new Group3Row5MidClickListener(this);
+		new ClickOption3102(this);
     public View.OnClickListener group3Row5RightListener = 
-		new Group3Row5RightClickListener(this);
+		new ClickOption3103(this);
     public View.OnClickListener group3Row6LeftListener = 
-		new Group3Row6LeftClickListener(this);
+		new ClickOption3104(this);
     public View.OnClickListener group3SpareListener = 
-		new Group3SpareClickListener(this);
+		new ClickOption3105(this);
     public View.OnClickListener group3Row7LeftListener = 
-		new Group3Row7LeftClickListener(this);
+		new ClickOption4001(this);
     public View.OnClickListener group3Row7MidListener = 
-		new Group3Row7MidClickListener(this);
+		new ClickOption4002(this);
     public View.OnClickListener group3Row8LeftListener = 
-		new Group3Row8LeftClickListener(this);
+		new ClickOption4101(this);
     public View.OnClickListener group3Row8MidListener = 
-		new Group3Row8MidClickListener(this);
+		new ClickOption4102(this);
     public View.OnClickListener group3Row8RightListener = 
-		new Group3Row8RightClickListener(this);
+		new ClickOption4103(this);
     public View.OnClickListener firstTrailingSpareListener = 
-		new FirstTrailingSpareClickListener(this);
+		new RefreshOnlineListener(this);
     public View.OnClickListener secondTrailingSpareListener = 
-		new SecondTrailingSpareClickListener(this);
+		new RefreshMode0Listener(this);
     public View.OnClickListener thirdTrailingSpareListener = 
-		new ThirdTrailingSpareClickListener(this);
+		new RefreshMode1Listener(this);
     public View.OnClickListener fourthTrailingSpareListener = 
-		new FourthTrailingSpareClickListener(this);
+		new RefreshMode2Listener(this);
     public View.OnClickListener fifthTrailingSpareListener = 
-		new FifthTrailingSpareClickListener(this);
+		new OpenClickListener(this);
 				
 				/**
 				 * Public row index shared with the listeners.
 				 */
 				public int selectedRow = 0;
 				   public View.OnClickListener cornerListener =
-						   new CornerClickListener(this);
+						   new CounterIncrementListener(this);
 				   public View.OnClickListener bottomLeftListener =
-				   new BottomLeftClickListener(this);
+				   new CounterResetRefreshListener(this);
 				
 				   public View.OnClickListener bottomMiddleListener =
-						   new BottomMiddleClickListener(this);
+						   new ReloadListClickListener(this);
 				   
 				   public View.OnClickListener spareBottomListener =
-						   new SpareBottomClickListener(this);
+						   new RefreshClickListener(this);
 				   public View.OnClickListener bottomRightListener =
-						   new BottomRightClickListener(this);
+						   new HelperCallClickListener(this);
 
 				   public View.OnClickListener menuListener =
-						new MenuClickListener(this);
+						new ToggleModeClickListener(this);
 
 				   /**
 				    * Records which popup started the current load: false for the first, true for

@@ -26,7 +26,7 @@ final class CounterResetRefreshListener implements View.OnClickListener {
 			owner.category = 0;
 			owner.pageNumber = 0;
 			owner.secondSource = false;
-			new BoardLoadTask(owner).execute(new String[]{""});
+			new SgfListLoadTask(owner).execute(new String[]{""});
 		}
 	}
 }

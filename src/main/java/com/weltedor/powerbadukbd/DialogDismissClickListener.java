@@ -3,8 +3,8 @@ package com.weltedor.powerbadukbd;
 import android.content.DialogInterface;
 
 final class DialogDismissClickListener implements DialogInterface.OnClickListener{
-        final PlayerListView fragment;
-        DialogDismissClickListener(PlayerListView frag) {
+        final BoardActivity fragment;
+        DialogDismissClickListener(BoardActivity frag) {
             this.fragment = frag;
         }
         /**

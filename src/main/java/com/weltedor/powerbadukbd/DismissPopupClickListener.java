@@ -3,8 +3,8 @@ package com.weltedor.powerbadukbd;
 import android.view.View;
 
 final class DismissPopupClickListener implements View.OnClickListener {
-        final PlayerListView fragment;
-        DismissPopupClickListener(PlayerListView frag) {
+        final BoardActivity fragment;
+        DismissPopupClickListener(BoardActivity frag) {
             this.fragment = frag;
         }
         /**
@@ -12,6 +12,6 @@ final class DismissPopupClickListener implements View.OnClickListener {
          */
         public final void onClick(View view) {
             this.fragment.secondPopup.dismiss();
-            ActionRegistry.soundPlayer.playSound(SoundPlayer.soundSlot3);
+            AppState.soundPlayer.playSound(SoundPlayer.soundSlot3);
         }
     }

@@ -3,10 +3,11 @@ package com.weltedor.powerbadukbd;
 import android.content.Intent;
 import android.view.View;
 import android.widget.AdapterView;
+import com.weltedor.common.GiboActivity;
 
 final class GameItemClickListener implements AdapterView.OnItemClickListener {
-        final PlayerListView fragment;
-        GameItemClickListener(PlayerListView frag) {
+        final BoardActivity fragment;
+        GameItemClickListener(BoardActivity frag) {
             this.fragment = frag;
         }
         /**
@@ -34,20 +35,20 @@ final class GameItemClickListener implements AdapterView.OnItemClickListener {
                     intent = new Intent(this.fragment.getContext(), GiboActivity.class);
                     // Any '+' left in the encoded name becomes %20, so "a+b" ends up as
                     // "a%20b.sgf".
-                    intent.putExtra("DATA", ("http://www.gibo-host.example/pbaduk/filekorea/" + PlayerListView.encodeUrl(str) + ".sgf").replaceAll("\\+", "%20"));
+                    intent.putExtra("DATA", ("http://www.gibo-host.example/pbaduk/filekorea/" + BoardActivity.encodeUrl(str) + ".sgf").replaceAll("\\+", "%20"));
                     // All three branches use request code 0 and the same transition animations.
                     this.fragment.activity.startActivityForResult(intent, 0);
-                    this.fragment.activity.overridePendingTransition(TransitionAnims.enterAnim, TransitionAnims.exitAnim);
+                    this.fragment.activity.overridePendingTransition(TransitionAnims.slideInAnim, TransitionAnims.slideOutAnim);
                 } else if (this.fragment.category == 1) {
                     intent = new Intent(this.fragment.getContext(), GiboActivity.class);
-                    intent.putExtra("DATA", ("http://www.gibo-host.example/pbaduk/fileworld/" + PlayerListView.encodeUrl(str) + ".sgf").replaceAll("\\+", "%20"));
+                    intent.putExtra("DATA", ("http://www.gibo-host.example/pbaduk/fileworld/" + BoardActivity.encodeUrl(str) + ".sgf").replaceAll("\\+", "%20"));
                     this.fragment.activity.startActivityForResult(intent, 0);
-                    this.fragment.activity.overridePendingTransition(TransitionAnims.enterAnim, TransitionAnims.exitAnim);
+                    this.fragment.activity.overridePendingTransition(TransitionAnims.slideInAnim, TransitionAnims.slideOutAnim);
                 } else {
                     intent = new Intent(this.fragment.getContext(), GiboActivity.class);
-                    intent.putExtra("DATA", ("http://www.gibo-host.example/pbaduk/file/" + PlayerListView.encodeUrl(str) + ".sgf").replaceAll("\\+", "%20"));
+                    intent.putExtra("DATA", ("http://www.gibo-host.example/pbaduk/file/" + BoardActivity.encodeUrl(str) + ".sgf").replaceAll("\\+", "%20"));
                     this.fragment.activity.startActivityForResult(intent, 0);
-                    this.fragment.activity.overridePendingTransition(TransitionAnims.enterAnim, TransitionAnims.exitAnim);
+                    this.fragment.activity.overridePendingTransition(TransitionAnims.slideInAnim, TransitionAnims.slideOutAnim);
                 }
             }
         }

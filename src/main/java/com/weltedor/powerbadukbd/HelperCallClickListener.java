@@ -3,8 +3,8 @@ package com.weltedor.powerbadukbd;
 import android.view.View;
 
 final class HelperCallClickListener implements View.OnClickListener{
-        final PlayerListView fragment;
-        HelperCallClickListener(PlayerListView frag) {
+        final BoardActivity fragment;
+        HelperCallClickListener(BoardActivity frag) {
             this.fragment = frag;
         }
         /**

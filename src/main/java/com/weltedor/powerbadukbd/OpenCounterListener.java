@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.view.View;
 
 import com.google.android.gms.ads.AdRequest;
+import com.weltedor.common.CounterActivity;
 
 /**
  * Plays the click sound and refreshes the banner ad before opening CounterActivity. It does not

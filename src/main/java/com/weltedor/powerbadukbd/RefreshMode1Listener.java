@@ -24,7 +24,7 @@ final class RefreshMode1Listener implements View.OnClickListener {
 			// Page 1 marks this mode. The category returns to 0, as in modes 0 and 2.
 			owner.pageNumber = 1;
 			owner.secondSource = false;
-			new BoardLoadTask(owner).execute(new String[]{""});
+			new SgfListLoadTask(owner).execute(new String[]{""});
 		}
 	}
 }

@@ -24,7 +24,7 @@ final class RefreshMode2Listener implements View.OnClickListener {
 			// Page 2 marks this mode. The category returns to 0, as in modes 0 and 1.
 			owner.pageNumber = 2;
 			owner.secondSource = false;
-			new BoardLoadTask(owner).execute(new String[]{""});
+			new SgfListLoadTask(owner).execute(new String[]{""});
 		}
 	}
 }

@@ -21,7 +21,7 @@ final class RefreshOnlineListener implements View.OnClickListener {
 			SoundPlayer.playSound(SoundPlayer.soundSlot3);	
 			// Keeps the current category and pageNumber, unlike the mode refresh listeners.
 			owner.secondSource = false;
-			new BoardLoadTask(owner).execute(new String[]{""});
+			new SgfListLoadTask(owner).execute(new String[]{""});
 		}
 	}
 }

@@ -6,8 +6,8 @@ import android.view.View;
  * Restarts the list from page 0 with category 1, dropping the current selection and items first.
  */
 final class ReloadListClickListener implements View.OnClickListener{
-        final PlayerListView fragment;
-        ReloadListClickListener(PlayerListView frag) {
+        final BoardActivity fragment;
+        ReloadListClickListener(BoardActivity frag) {
             this.fragment = frag;
         }
         public final void onClick(View view) {
@@ -19,7 +19,7 @@ final class ReloadListClickListener implements View.OnClickListener{
                 fragment.listView.setItemChecked(fragment.selectedItem, false);
                 fragment.items.clear();
                 fragment.listAdapter.notifyDataSetChanged();
-                ActionRegistry.soundPlayer.playSound(SoundPlayer.soundSlot3);
+                AppState.soundPlayer.playSound(SoundPlayer.soundSlot3);
                 fragment.loading = true;
                 fragment.category = 1;
                 fragment.pageNumber = 0;

@@ -3,8 +3,8 @@ package com.weltedor.powerbadukbd;
 import android.view.View;
 
 final class SetCode920021ClickListener implements View.OnClickListener{
-        final PlayerListView fragment;
-        SetCode920021ClickListener(PlayerListView frag) {
+        final BoardActivity fragment;
+        SetCode920021ClickListener(BoardActivity frag) {
             this.fragment = frag;
         }
         /**

@@ -3,8 +3,8 @@ package com.weltedor.powerbadukbd;
 import android.view.View;
 
 final class SetCode920031ClickListener implements View.OnClickListener{
-        final PlayerListView fragment;
-        SetCode920031ClickListener(PlayerListView frag) {
+        final BoardActivity fragment;
+        SetCode920031ClickListener(BoardActivity frag) {
             this.fragment = frag;
         }
         /**

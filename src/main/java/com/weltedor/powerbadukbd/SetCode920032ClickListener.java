@@ -3,8 +3,8 @@ package com.weltedor.powerbadukbd;
 import android.view.View;
 
 final class SetCode920032ClickListener implements View.OnClickListener{
-        final PlayerListView fragment;
-        SetCode920032ClickListener(PlayerListView frag) {
+        final BoardActivity fragment;
+        SetCode920032ClickListener(BoardActivity frag) {
             this.fragment = frag;
         }
         /**

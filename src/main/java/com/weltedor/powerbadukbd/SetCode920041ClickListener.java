@@ -3,8 +3,8 @@ package com.weltedor.powerbadukbd;
 import android.view.View;
 
 final class SetCode920041ClickListener implements View.OnClickListener{
-        final PlayerListView fragment;
-        SetCode920041ClickListener(PlayerListView frag) {
+        final BoardActivity fragment;
+        SetCode920041ClickListener(BoardActivity frag) {
             this.fragment = frag;
         }
         /**

@@ -3,8 +3,8 @@ package com.weltedor.powerbadukbd;
 import android.view.View;
 
 final class SetCode920042ClickListener implements View.OnClickListener{
-        final PlayerListView fragment;
-        SetCode920042ClickListener(PlayerListView frag) {
+        final BoardActivity fragment;
+        SetCode920042ClickListener(BoardActivity frag) {
             this.fragment = frag;
         }
         /**

@@ -3,8 +3,8 @@ package com.weltedor.powerbadukbd;
 import android.view.View;
 
 final class SetCode920051ClickListener implements View.OnClickListener{
-        final PlayerListView fragment;
-        SetCode920051ClickListener(PlayerListView frag) {
+        final BoardActivity fragment;
+        SetCode920051ClickListener(BoardActivity frag) {
             this.fragment = frag;
         }
         /**

@@ -3,8 +3,8 @@ package com.weltedor.powerbadukbd;
 import android.view.View;
 
 final class SetCode920052ClickListener implements View.OnClickListener{
-        final PlayerListView fragment;
-        SetCode920052ClickListener(PlayerListView frag) {
+        final BoardActivity fragment;
+        SetCode920052ClickListener(BoardActivity frag) {
             this.fragment = frag;
         }
         /**

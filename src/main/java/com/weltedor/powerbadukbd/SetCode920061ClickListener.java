@@ -3,8 +3,8 @@ package com.weltedor.powerbadukbd;
 import android.view.View;
 
 final class SetCode920061ClickListener implements View.OnClickListener{
-        final PlayerListView fragment;
-        SetCode920061ClickListener(PlayerListView frag) {
+        final BoardActivity fragment;
+        SetCode920061ClickListener(BoardActivity frag) {
             this.fragment = frag;
         }
         /**

@@ -3,8 +3,8 @@ package com.weltedor.powerbadukbd;
 import android.view.View;
 
 final class SetCode920062ClickListener implements View.OnClickListener{
-        final PlayerListView fragment;
-        SetCode920062ClickListener(PlayerListView frag) {
+        final BoardActivity fragment;
+        SetCode920062ClickListener(BoardActivity frag) {
             this.fragment = frag;
         }
         /**

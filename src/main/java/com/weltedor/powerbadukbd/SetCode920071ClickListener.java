@@ -3,8 +3,8 @@ package com.weltedor.powerbadukbd;
 import android.view.View;
 
 final class SetCode920071ClickListener implements View.OnClickListener{
-        final PlayerListView fragment;
-        SetCode920071ClickListener(PlayerListView frag) {
+        final BoardActivity fragment;
+        SetCode920071ClickListener(BoardActivity frag) {
             this.fragment = frag;
         }
         /**

@@ -3,8 +3,8 @@ package com.weltedor.powerbadukbd;
 import android.view.View;
 
 final class SetCode920072ClickListener implements View.OnClickListener{
-        final PlayerListView fragment;
-        SetCode920072ClickListener(PlayerListView frag) {
+        final BoardActivity fragment;
+        SetCode920072ClickListener(BoardActivity frag) {
             this.fragment = frag;
         }
         /**

@@ -3,8 +3,8 @@ package com.weltedor.powerbadukbd;
 import android.view.View;
 
 final class SetCode920081ClickListener implements View.OnClickListener{
-        final PlayerListView fragment;
-        SetCode920081ClickListener(PlayerListView frag) {
+        final BoardActivity fragment;
+        SetCode920081ClickListener(BoardActivity frag) {
             this.fragment = frag;
         }
         /**

@@ -3,8 +3,8 @@ package com.weltedor.powerbadukbd;
 import android.view.View;
 
 final class SetCode920082ClickListener implements View.OnClickListener{
-        final PlayerListView fragment;
-        SetCode920082ClickListener(PlayerListView frag) {
+        final BoardActivity fragment;
+        SetCode920082ClickListener(BoardActivity frag) {
             this.fragment = frag;
         }
         /**

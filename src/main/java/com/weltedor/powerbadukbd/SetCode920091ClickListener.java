@@ -3,8 +3,8 @@ package com.weltedor.powerbadukbd;
 import android.view.View;
 
 final class SetCode920091ClickListener implements View.OnClickListener{
-        final PlayerListView fragment;
-        SetCode920091ClickListener(PlayerListView frag) {
+        final BoardActivity fragment;
+        SetCode920091ClickListener(BoardActivity frag) {
             this.fragment = frag;
         }
         /**

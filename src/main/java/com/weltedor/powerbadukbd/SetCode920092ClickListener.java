@@ -3,8 +3,8 @@ package com.weltedor.powerbadukbd;
 import android.view.View;
 
 final class SetCode920092ClickListener implements View.OnClickListener{
-        final PlayerListView fragment;
-        SetCode920092ClickListener(PlayerListView frag) {
+        final BoardActivity fragment;
+        SetCode920092ClickListener(BoardActivity frag) {
             this.fragment = frag;
         }
         /**

@@ -3,8 +3,8 @@ package com.weltedor.powerbadukbd;
 import android.view.View;
 
 final class SetCode920101ClickListener implements View.OnClickListener{
-        final PlayerListView fragment;
-        SetCode920101ClickListener(PlayerListView frag) {
+        final BoardActivity fragment;
+        SetCode920101ClickListener(BoardActivity frag) {
             this.fragment = frag;
         }
         /**

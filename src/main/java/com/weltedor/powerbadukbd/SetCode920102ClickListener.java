@@ -3,8 +3,8 @@ package com.weltedor.powerbadukbd;
 import android.view.View;
 
 final class SetCode920102ClickListener implements View.OnClickListener{
-        final PlayerListView fragment;
-        SetCode920102ClickListener(PlayerListView frag) {
+        final BoardActivity fragment;
+        SetCode920102ClickListener(BoardActivity frag) {
             this.fragment = frag;
         }
         /**

@@ -3,8 +3,8 @@ package com.weltedor.powerbadukbd;
 import android.view.View;
 
 final class SetCode920112ClickListener implements View.OnClickListener{
-        final PlayerListView fragment;
-        SetCode920112ClickListener(PlayerListView frag) {
+        final BoardActivity fragment;
+        SetCode920112ClickListener(BoardActivity frag) {
             this.fragment = frag;
         }
         /**

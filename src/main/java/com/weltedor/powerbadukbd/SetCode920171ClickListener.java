@@ -3,8 +3,8 @@ package com.weltedor.powerbadukbd;
 import android.view.View;
 
 final class SetCode920171ClickListener implements View.OnClickListener{
-        final PlayerListView fragment;
-        SetCode920171ClickListener(PlayerListView frag) {
+        final BoardActivity fragment;
+        SetCode920171ClickListener(BoardActivity frag) {
             this.fragment = frag;
         }
         /**

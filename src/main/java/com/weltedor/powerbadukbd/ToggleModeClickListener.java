@@ -3,22 +3,22 @@ package com.weltedor.powerbadukbd;
 import android.view.View;
 
 final class ToggleModeClickListener implements View.OnClickListener{
-        final PlayerListView fragment;
-        ToggleModeClickListener(PlayerListView frag) {
+        final BoardActivity fragment;
+        ToggleModeClickListener(BoardActivity frag) {
             this.fragment = frag;
         }
         /**
          * The sound plays on every click, and row 3 plays it a second time below.
          */
         public final void onClick(View view) {
-            ActionRegistry.soundPlayer.playSound(SoundPlayer.soundSlot3);
+            AppState.soundPlayer.playSound(SoundPlayer.soundSlot3);
             // Row 3 reloads category 2 from page 0, then resets selectedRow so the next click
             // toggles instead.
             if (fragment.selectedRow == 3) {
                 fragment.listView.setItemChecked(fragment.selectedItem, false);
                 fragment.items.clear();
                 fragment.listAdapter.notifyDataSetChanged();
-                ActionRegistry.soundPlayer.playSound(SoundPlayer.soundSlot3);
+                AppState.soundPlayer.playSound(SoundPlayer.soundSlot3);
                 fragment.loading = true;
                 fragment.category = 2;
                 fragment.pageNumber = 0;
