@@ -18,21 +18,7 @@ final class SgfListLoadTask extends AsyncTask {
 
     @Override
     protected void onPostExecute(Object result) {
-        if (owner.loadingDialog.isShowing()) {
-            owner.loadingDialog.dismiss();
-        }
-    }
-
-    @Override
-    protected void onPreExecute() {
-        if (owner.loadingDialog.isShowing() == false) {
-            owner.loadingDialog.setMessage("목록을 다운로드중입니다.\n잠시 기다려 주세요...");
-            owner.loadingDialog.show();
-        }
-    }
-
-    private Void loadFileList() {
-        String pageText = owner.fetchPageText(owner.pageNumber);
+        String pageText = (String) result;
         if (!pageText.isEmpty()) {
             try {
                 String[] lines = pageText.split("\\\r\n");
@@ -41,7 +27,7 @@ final class SgfListLoadTask extends AsyncTask {
                     owner.items.add(lines[i].replaceAll(".sgf", "").trim());
                 }
 
-                owner.refreshHandler.sendEmptyMessageDelayed(0, 10);
+                owner.listAdapter.notifyDataSetChanged();
             } catch (Exception e) {
                 if (owner.loadingDialog.isShowing()) owner.loadingDialog.dismiss();
 
@@ -58,6 +44,21 @@ final class SgfListLoadTask extends AsyncTask {
             toast.setGravity(Gravity.CENTER, 0, 0);
             toast.show();
         }
-        return null;
+        if (owner.loadingDialog.isShowing()) {
+            owner.loadingDialog.dismiss();
+        }
+    }
+
+    @Override
+    protected void onPreExecute() {
+        if (owner.loadingDialog.isShowing() == false) {
+            owner.loadingDialog.setMessage("목록을 다운로드중입니다.\n잠시 기다려 주세요...");
+            owner.loadingDialog.show();
+        }
+    }
+
+    private String loadFileList() {
+        String pageText = owner.fetchPageText(owner.pageNumber);
+        return pageText;
     }
 }

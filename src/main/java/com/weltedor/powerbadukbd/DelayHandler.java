@@ -1,0 +1,21 @@
+package com.weltedor.powerbadukbd;
+
+import android.os.Handler;
+import android.os.Message;
+
+final class DelayHandler extends Handler
+{
+	final BoardActivity owner;
+
+    DelayHandler(BoardActivity paramBoardActivity)
+    {
+    	super();
+        owner = paramBoardActivity;
+    }
+
+    public final void handleMessage(Message paramMessage)
+    {
+        // The first load: category 0, page 0.
+        new SgfListLoadTask(owner).execute("");
+    }
+}
