@@ -34,7 +34,7 @@ public final class GameMenuScreen extends Activity {
 	@Override
 	public boolean onCreateOptionsMenu(Menu menu) {
 		menu.add(0, 0, 0, "Exit");
-		return true;
+		return super.onCreateOptionsMenu(menu);
 	}
 
 	@Override

@@ -35,7 +35,7 @@ public final class ProgiboActivity extends Activity {
 		menu.add(0, 3, 3, "Page 0");
 		menu.add(0, 4, 4, "Page 1");
 		menu.add(0, 5, 5, "Page 2");
-		return true;
+		return super.onCreateOptionsMenu(menu);
 	}
 
 	@Override
