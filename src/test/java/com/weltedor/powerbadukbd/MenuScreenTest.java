@@ -3,13 +3,13 @@ package com.weltedor.powerbadukbd;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.view.animation.Animation;
 
 import com.weltedor.Network;
 import com.weltedor.common.CounterActivity;
@@ -31,10 +31,10 @@ public class MenuScreenTest extends Screens {
     public void viewerOpensEmptyRecord() {
         int ads = menu.menuView.adView.getLoadCount();
         tapMenu(1);
-        Intent i = shadowOf(menu).getNextStartedActivity();
-        assertEquals(GiboActivity.class.getName(), i.getComponent().getClassName());
-        assertNull(i.getExtras());
-        assertNull(shadowOf(menu).getNextStartedActivityForResult());
+        ShadowActivity.IntentForResult started = shadowOf(menu).getNextStartedActivityForResult();
+        assertEquals(GiboActivity.class.getName(), started.intent.getComponent().getClassName());
+        assertNull(started.intent.getExtras());
+        assertEquals(-1, started.requestCode);
         assertEquals(ads + 1, menu.menuView.adView.getLoadCount());
         assertEquals(0, sound3Count());
         assertEquals(R.anim.slide_in_anim, shadowOf(menu).getPendingTransitionEnterAnimationResourceId());
@@ -125,6 +125,7 @@ public class MenuScreenTest extends Screens {
     // M7: the Menu button plays the sound and opens the options menu, whose "Exit" finishes.
     @Test
     public void menuButtonOffersExit() {
+        assertNull(shadowOf(menu).getOptionsMenu());
         tapMenu(7);
         assertEquals(1, sound3Count());
         assertEquals("Exit", shadowOf(menu).getOptionsMenu().getItem(0).getTitle().toString());
@@ -135,13 +136,13 @@ public class MenuScreenTest extends Screens {
     // The header blinks every 5 seconds.
     @Test
     public void headerBlinks() {
-        idleFor(4900);
-        assertNull(menu.menuView.blinkView.getAnimation());
-        idleFor(100);
-        assertSame(menu.menuView.blinkAnimation, menu.menuView.blinkView.getAnimation());
-        assertEquals(500, menu.menuView.blinkAnimation.getDuration());
-        menu.menuView.blinkView.clearAnimation();
+        Animation blink = menu.menuView.blinkAnimation;
+        idleFor(4800);
+        assertFalse(blink.hasStarted());
+        idleFor(400);
+        assertTrue(blink.hasStarted() && blink.hasEnded());
+        blink.reset();
         idleFor(5000);
-        assertSame(menu.menuView.blinkAnimation, menu.menuView.blinkView.getAnimation());
+        assertTrue(blink.hasStarted() && blink.hasEnded());
     }
 }

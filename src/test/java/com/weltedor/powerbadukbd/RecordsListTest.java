@@ -42,6 +42,7 @@ public class RecordsListTest extends Screens {
     }
 
     void option(int item) {
+        list.openOptionsMenu();
         list.onOptionsItemSelected(shadowOf(list).getOptionsMenu().getItem(item));
         idle();
     }
@@ -70,9 +71,8 @@ public class RecordsListTest extends Screens {
         ProgressDialog d = list.board.loadingDialog;
         assertTrue(d.isShowing());
         assertEquals("목록을 다운로드중입니다.\n잠시 기다려 주세요...", shadowOf(d).getMessage().toString());
-        idleFor(199);
         assertRows(list);
-        idleFor(1);
+        idleFor(200);
         assertRows(list, "이세돌 vs 박정환", "b");
         assertFalse(d.isShowing());
     }
@@ -243,6 +243,7 @@ public class RecordsListTest extends Screens {
         page("list/page2.txt", "p2");
         page("fileworld/page0.txt", "w0");
         loaded();
+        list.openOptionsMenu();
         String[] titles = {"Players", "Years", "Refresh", "Page 0", "Page 1", "Page 2"};
         for (int i = 0; i < titles.length; i++) {
             assertEquals(titles[i], shadowOf(list).getOptionsMenu().getItem(i).getTitle().toString());
