@@ -4,7 +4,7 @@ import android.os.AsyncTask;
 import android.view.Gravity;
 import android.widget.Toast;
 
-final class SgfListLoadTask extends AsyncTask {
+class SgfListLoadTask extends AsyncTask {
     final BoardActivity owner;
 
     SgfListLoadTask(BoardActivity owner) {

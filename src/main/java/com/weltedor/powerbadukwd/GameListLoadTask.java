@@ -6,7 +6,7 @@ import android.widget.Toast;
 
 // Loads page gameType of the list chosen by selectedOption. Only the download runs in the
 // background; the rows, the dialog and the toast are handled on the UI thread.
-final class GameListLoadTask extends AsyncTask<String, Void, String> {
+class GameListLoadTask extends AsyncTask<String, Void, String> {
     final BoardActivity owner;
 
     GameListLoadTask(BoardActivity owner) {
