@@ -33,7 +33,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowProgressDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -62,9 +61,6 @@ public class ListScreenTest {
         page("name/year2013a/page0.txt", "y2013a.sgf\r\n");
         server = RecordsServer.start(records.getRoot());
         Network.setConnected(true);
-        // The download dialog's spinner animates forever; with frames that advance the clock on
-        // their own, idle() would never end. Frames run only as the tests advance the clock.
-        ShadowChoreographer.setPaused(true);
     }
 
     @After
@@ -86,7 +82,7 @@ public class ListScreenTest {
         waitForLoad();
     }
 
-    /** Runs the main looper for one frame's time: a pending frame holds back the handlers' messages. */
+    /** Runs the main looper for one frame's time (with frames paused, a pending frame holds back messages). */
     static void settle() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
     }
