@@ -370,7 +370,7 @@ public final class GameActivity extends LinearLayout {
         // 1-pixel black line between rows. The height comes from setDividerHeight just below.
         listView.setDivider(new ColorDrawable(Color.BLACK));
         listView.setDividerHeight(1);
-        // Single choice. This is why selectedIndex has to be unchecked before rows are removed or
+        // Single choice. This is why selectedPosition has to be unchecked before rows are removed or
         // reordered; otherwise the check would stay on whatever row later lands at that position.
         listView.setChoiceMode(AbsListView.CHOICE_MODE_SINGLE);
         listView.setOnItemClickListener(new GameListItemClickListener(this));
@@ -2056,7 +2056,7 @@ public final class GameActivity extends LinearLayout {
         // Exactly one branch below always assigns body, so the result is never null. Every failure
         // returns an empty string early.
         String body = null;
-        // The pageIndex parameter shadows the field of the same name, so the field is neither read
+        // The pageIndex parameter is the page number; the sortOrder field is neither read
         // nor updated here.
         if(category == 2) {
             // pageIndex is inserted into the file name as-is, so 0 requests page0.txt and a
@@ -2266,7 +2266,7 @@ public final class GameActivity extends LinearLayout {
      */
     public final void sortItems() {
         // The checked position would point at a different title after sorting, so it is cleared
-        // first. selectedIndex itself is not changed.
+        // first. selectedPosition itself is not changed.
         listView.setItemChecked(selectedPosition, false);
 
         // Every element is cast to String, so a non-String entry in items throws
