@@ -24,6 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowChoreographer;
 
 /**
  * The start: runs one variant's menu activity against the records stand-in on stubs/records and saves
@@ -48,6 +49,8 @@ public class StartScreen {
                     menu = info.activityInfo.name;
                 }
             }
+            // A menu's blink may restart itself for good; unpaused frames would then never let the looper rest.
+            ShadowChoreographer.setPaused(true);
             @SuppressWarnings("unchecked")
             Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(menu);
             Activity activity = Robolectric.buildActivity(type).setup().get();
