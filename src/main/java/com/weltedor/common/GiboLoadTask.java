@@ -5,6 +5,7 @@ import android.os.AsyncTask;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.net.URL;
+import java.net.URLConnection;
 
 /** Downloads the record at the given address and shows its text in the viewer. */
 class GiboLoadTask extends AsyncTask<String, Void, String> {
@@ -25,9 +26,14 @@ class GiboLoadTask extends AsyncTask<String, Void, String> {
     }
 
     private String loadGibo(String address) {
+        InputStreamReader input = null;
         try {
+            // Like the list downloads, a stalled server gives up after 10 seconds.
+            URLConnection connection = new URL(address).openConnection();
+            connection.setConnectTimeout(10000);
+            connection.setReadTimeout(10000);
             // The records are MS949 text, like the list pages.
-            InputStreamReader input = new InputStreamReader(new URL(address).openConnection().getInputStream(), "MS949");
+            input = new InputStreamReader(connection.getInputStream(), "MS949");
             char[] buffer = new char[4096];
             StringBuilder builder = new StringBuilder();
             int length = 0;
@@ -37,6 +43,12 @@ class GiboLoadTask extends AsyncTask<String, Void, String> {
             input.close();
             return builder.toString();
         } catch (IOException e) {
+            if (input != null) {
+                try {
+                    input.close();
+                } catch (IOException closeError) {
+                }
+            }
             return "통신에러입니다." + "\n" + "통신상태를 확인후, 다시 시도해 주세요 !";
         }
     }

@@ -1652,8 +1652,10 @@ public final class GameActivity extends LinearLayout {
         if (connection instanceof HttpURLConnection) {
             try {
                 HttpURLConnection http = (HttpURLConnection) connection;
-                // Waits at most 10 seconds to establish the connection.
+                // Waits at most 10 seconds to establish the connection, and at most 10 seconds
+                // for each read of the body.
                 http.setConnectTimeout(10000);
+                http.setReadTimeout(10000);
                 http.setAllowUserInteraction(false);
                 // Follows redirects within the same protocol.
                 http.setInstanceFollowRedirects(true);
@@ -1664,7 +1666,12 @@ public final class GameActivity extends LinearLayout {
                 http.connect();
                 is = (http.getResponseCode() == HttpURLConnection.HTTP_OK) ? http
                     .getInputStream() : null;
+                // Any other status releases the connection here, as no caller gets a stream to close.
+                if (is == null) {
+                    http.disconnect();
+                }
             } catch (Exception e) {
+                ((HttpURLConnection) connection).disconnect();
             }
         }
         // The caller owns the returned stream and closes it through its reader.
@@ -2013,6 +2020,10 @@ public final class GameActivity extends LinearLayout {
             isr.close();
         } catch (IOException e) {
             e.printStackTrace();
+            try {
+                isr.close();
+            } catch (IOException closeError) {
+            }
             // A read error discards whatever was read so far and returns an empty string.
             return "";
         }
@@ -2087,6 +2098,10 @@ public final class GameActivity extends LinearLayout {
                 isr.close();
             } catch (IOException e) {
                 e.printStackTrace();
+                try {
+                    isr.close();
+                } catch (IOException closeError) {
+                }
                 return "";
             }
             body = sb.toString();
@@ -2119,6 +2134,10 @@ public final class GameActivity extends LinearLayout {
                 isr.close();
             } catch (IOException e) {
                 e.printStackTrace();
+                try {
+                    isr.close();
+                } catch (IOException closeError) {
+                }
                 return "";
             }
             body = sb.toString();
@@ -2151,6 +2170,10 @@ public final class GameActivity extends LinearLayout {
                 isr.close();
             } catch (IOException e) {
                 e.printStackTrace();
+                try {
+                    isr.close();
+                } catch (IOException closeError) {
+                }
                 return "";
             }
             body = sb.toString();

@@ -34,7 +34,7 @@ class LoadRecordsTask extends AsyncTask<String, Void, String> {
             String[] lines = pageText.split("\\\r\n");
 
             for (int i = 0; i < lines.length; i++) {
-                owner.items.add(lines[i].replaceAll(".sgf", "").trim());
+                owner.items.add(lines[i].replace(".sgf", "").trim());
             }
             owner.adapter.notifyDataSetChanged();
         } else {

@@ -997,8 +997,9 @@ public final class BoardActivity extends LinearLayout {
     		try {
     			HttpURLConnection httpConn = (HttpURLConnection)conn;
     			
-    			// Only the connect phase is given a limit: 10000 ms.
+    			// The connect phase and each read of the body are given a limit: 10000 ms.
     			httpConn.setConnectTimeout(10000);
+    			httpConn.setReadTimeout(10000);
     			httpConn.setAllowUserInteraction(false);
     			// HttpURLConnection follows redirects only within the same protocol. A redirect it
     			// does not follow leaves a 3xx code, which the check below turns into null.
@@ -1009,9 +1010,12 @@ public final class BoardActivity extends LinearLayout {
     			// Callers must treat null as failure. The shown callers map it to an empty string.
     			if (httpConn.getResponseCode() == HttpURLConnection.HTTP_OK)
     				stream = httpConn.getInputStream();
+    			else
+    				httpConn.disconnect();
     			}
     		catch (Exception e)
     		{
+    			((HttpURLConnection)conn).disconnect();
     		}
     	}
 		return stream;
@@ -1635,6 +1639,10 @@ public final class BoardActivity extends LinearLayout {
         		}
         		catch (IOException e) {
         			e.printStackTrace();
+        			try {
+        				input.close();
+        			} catch (IOException closeError) {
+        			}
         			return "";
         		}
         	}
@@ -1721,13 +1729,17 @@ public final class BoardActivity extends LinearLayout {
     				while ((length = input.read(buffer)) > 0) {
     					builder.append(String.copyValueOf(buffer, 0, length));
     				}
-    				// The reader, and with it the stream, is closed only when the whole read
-    				// succeeds.
+    				// The reader, and with it the stream, is closed here when the whole read
+    				// succeeds, and in the catch below when it fails.
     				input.close();
     				retTXT = builder.toString();
     			}
     			catch (IOException e) {
     				e.printStackTrace();
+    				try {
+    					input.close();
+    				} catch (IOException closeError) {
+    				}
     				return "";
     			}
     		}
@@ -1767,6 +1779,10 @@ public final class BoardActivity extends LinearLayout {
             	}
             	catch (IOException e) {
                     e.printStackTrace();
+                    try {
+                        input.close();
+                    } catch (IOException closeError) {
+                    }
                     return "";
                 }
             }
@@ -1806,6 +1822,10 @@ public final class BoardActivity extends LinearLayout {
             	}
             	catch (IOException e) {
                     e.printStackTrace();
+                    try {
+                        input.close();
+                    } catch (IOException closeError) {
+                    }
                     return "";
                 }
             }

@@ -24,7 +24,7 @@ class SgfListLoadTask extends AsyncTask {
                 String[] lines = pageText.split("\\\r\n");
 
                 for (int i = 0; i < lines.length; i++) {
-                    owner.items.add(lines[i].replaceAll(".sgf", "").trim());
+                    owner.items.add(lines[i].replace(".sgf", "").trim());
                 }
 
                 owner.listAdapter.notifyDataSetChanged();

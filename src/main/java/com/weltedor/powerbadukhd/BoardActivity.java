@@ -1473,10 +1473,11 @@ public final class BoardActivity extends LinearLayout {
 		URLConnection connection = url2.openConnection();
 
 		if (connection instanceof HttpURLConnection) {
-			// The connect phase gives up after 10 000 ms. Redirects are followed the way
-			// HttpURLConnection does it, within the same protocol only.
+			// The connect phase, and each read of the body, gives up after 10 000 ms. Redirects
+			// are followed the way HttpURLConnection does it, within the same protocol only.
 			try {
 				((HttpURLConnection) connection).setConnectTimeout(10000);
+				((HttpURLConnection) connection).setReadTimeout(10000);
 				((HttpURLConnection) connection).setAllowUserInteraction(false);
 				((HttpURLConnection) connection)
 						.setInstanceFollowRedirects(true);
@@ -1490,8 +1491,10 @@ public final class BoardActivity extends LinearLayout {
 				if (responseCode == HttpURLConnection.HTTP_OK)
 					inputStream = ((HttpURLConnection) connection)
 							.getInputStream();
+				else
+					((HttpURLConnection) connection).disconnect();
 			} catch (Exception e) {
-
+				((HttpURLConnection) connection).disconnect();
 			}
 		}
 		return inputStream;
@@ -1841,7 +1844,7 @@ public final class BoardActivity extends LinearLayout {
 
 				// read gives -1 at the end of the stream, and it cannot return 0 with a 4096-char
 				// buffer, so the <= test ends the loop only at the real end. The reader, and the
-				// stream under it, is closed on this path only.
+				// stream under it, is closed here, or in the catch below when a read fails.
 				if (readBytes <= 0) {
 					pageItemFileReader.close();
 					pageText = utfText.toString();
@@ -1851,6 +1854,10 @@ public final class BoardActivity extends LinearLayout {
 			}
 		} catch (IOException e) {
 			e.printStackTrace();
+			try {
+				pageItemFileReader.close();
+			} catch (IOException closeError) {
+			}
 			// Callers get the same "" as for a missing page, so they cannot tell a failed read
 			// from an empty or absent one.
 			pageText = "";
@@ -1930,8 +1937,8 @@ public final class BoardActivity extends LinearLayout {
 			try {
 				while (true) {
 					int readBytes = pageReader.read(buffer);
-					// read gives -1 at the end of the stream; the reader is closed only when this
-					// end is reached normally.
+					// read gives -1 at the end of the stream; the reader is closed when this end
+					// is reached, or in the catch below when a read fails.
 					if (readBytes <= 0) {
 						pageReader.close();
 						pageText = textBuilder.toString();
@@ -1942,6 +1949,10 @@ public final class BoardActivity extends LinearLayout {
 				}
 			} catch (IOException e) {
 				e.printStackTrace();
+				try {
+					pageReader.close();
+				} catch (IOException closeError) {
+				}
 				// Anything already read is discarded, the same as in the other two branches.
 				pageText = "";
 				return pageText;
@@ -1987,6 +1998,10 @@ public final class BoardActivity extends LinearLayout {
 				}
 			} catch (IOException e) {
 				e.printStackTrace();
+				try {
+					reader.close();
+				} catch (IOException closeError) {
+				}
 				pageText = "";
 				return pageText;
 				
@@ -2031,6 +2046,10 @@ public final class BoardActivity extends LinearLayout {
 
 			} catch (IOException e) {
 				e.printStackTrace();
+				try {
+					reader.close();
+				} catch (IOException closeError) {
+				}
 				pageText = "";
 				return pageText;
 			}

@@ -1432,8 +1432,9 @@ public final class BadukPickerView extends LinearLayout {
 		if(conn instanceof HttpURLConnection) {
 			try {
 				HttpURLConnection httpconn = (HttpURLConnection)conn;
-				// Bounds the connect phase to 10 seconds (10 000 ms).
+				// Bounds the connect phase, and each read of the body, to 10 seconds (10 000 ms).
 				httpconn.setConnectTimeout(10000);
+				httpconn.setReadTimeout(10000);
 				httpconn.setAllowUserInteraction(false);
 				// Redirects are followed automatically, but HttpURLConnection does not follow one
 				// that switches protocol, e.g. from http to https; such a response is not 200, so
@@ -1444,10 +1445,12 @@ public final class BadukPickerView extends LinearLayout {
 				// Any status other than 200, including other 2xx codes, yields null.
 				if (httpconn.getResponseCode() == HttpURLConnection.HTTP_OK) {
 				    result = httpconn.getInputStream();
+				} else {
+				    httpconn.disconnect();
 				}
 			}
 			catch(Exception ex) {
-				
+				((HttpURLConnection)conn).disconnect();
  			} 
 		}
 		return result;
@@ -1652,13 +1655,17 @@ public final class BadukPickerView extends LinearLayout {
 			try {
 				len = in.read(buf);
 				if(len<=0) {
-					// Closing the reader also closes the underlying HTTP stream. This is the only
-					// path that closes it.
+					// Closing the reader also closes the underlying HTTP stream. The catch below
+					// closes it too when a read fails.
 					in.close();
 					break;
 				}
 			} catch (IOException e) {
 				e.printStackTrace();
+				try {
+					in.close();
+				} catch (IOException closeError) {
+				}
 				// A read error mid-stream discards everything received so far and returns an empty
 				// string, never a partial page.
 				return "";
@@ -1742,6 +1749,10 @@ public final class BadukPickerView extends LinearLayout {
 					}
 				} catch (IOException e) {
 					e.printStackTrace();
+					try {
+						in.close();
+					} catch (IOException closeError) {
+					}
 					return "";
 				}					
 				String s = String.copyValueOf(buf, 0, len);
@@ -1784,6 +1795,10 @@ public final class BadukPickerView extends LinearLayout {
 					}
 				} catch (IOException e) {
 					e.printStackTrace();
+					try {
+						in.close();
+					} catch (IOException closeError) {
+					}
 					return "";
 				}					
 				String s = String.copyValueOf(buf, 0, len);
@@ -1826,6 +1841,10 @@ public final class BadukPickerView extends LinearLayout {
 					}
 				} catch (IOException e) {
 					e.printStackTrace();
+					try {
+						in.close();
+					} catch (IOException closeError) {
+					}
 					return "";
 				}					
 				String s = String.copyValueOf(buf, 0, len);

@@ -1151,8 +1151,9 @@ public final class BoardActivity extends LinearLayout
 			try
 			{
 				HttpURLConnection httpConn = (HttpURLConnection) conn;
-				// Ten seconds to establish the connection.
+				// Ten seconds to establish the connection, and ten for each read of the body.
 				httpConn.setConnectTimeout(10000);
+				httpConn.setReadTimeout(10000);
 				httpConn.setAllowUserInteraction(false);
 				// HttpURLConnection follows redirects only within the same protocol. An
 				// http-to-https redirect therefore ends with a 3xx status, and this method returns
@@ -1167,12 +1168,17 @@ public final class BoardActivity extends LinearLayout
 				{
 					 s = httpConn.getInputStream();
 				}
+				else
+				{
+					httpConn.disconnect();
+				}
 			}
 			catch(Exception e)
 			{
 				// Callers turn null into an empty string, so a failed connection looks the same as
 				// an empty page.
 				s = null;
+				((HttpURLConnection) conn).disconnect();
 			}
 		}
 	
@@ -1381,6 +1387,10 @@ public final class BoardActivity extends LinearLayout
 			reader.close();
 	    } catch (IOException e) {
 			e.printStackTrace();
+			try {
+				reader.close();
+			} catch (IOException closeError) {
+			}
 			return "";
 		}
 		
@@ -1449,6 +1459,10 @@ public final class BoardActivity extends LinearLayout
 			reader.close();
 		} catch (IOException e) {
 			e.printStackTrace();
+			try {
+				reader.close();
+			} catch (IOException closeError) {
+			}
 			return "";
 		}
 

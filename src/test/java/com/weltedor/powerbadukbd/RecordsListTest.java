@@ -19,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -305,6 +306,23 @@ public class RecordsListTest extends Screens {
         assertFalse(list.board.loadingDialog.isShowing());
         assertRows(list);
         assertFalse(list.isFinishing());
+    }
+
+    // E2 with the download on a worker thread, as the app runs it: the toast still shows, and nothing throws.
+    @Test
+    public void failedDownloadOnWorkerThreadShowsToast() throws Exception {
+        ShadowPausedAsyncTask.overrideExecutor(work -> {
+            Thread worker = new Thread(work);
+            worker.start();
+            try {
+                worker.join();
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        });
+        loaded();
+        assertEquals(T, ShadowToast.getTextOfLatestToast());
+        assertFalse(list.board.loadingDialog.isShowing());
     }
 
     static void tapPopup(View layout, int... path) {
