@@ -1,3 +1,9 @@
 package com.weltedor.common;
 
-public final class ScreenMetrics { public static double scale = 1.0; public static int BOARD_WIDTH = 480, BOARD_HEIGHT = 800; }
+/**
+ * The 480x800 design area of powerbadukbd, drawn at scale 1.0.
+ */
+public final class ScreenMetrics {
+    public static double scale = 1.0;
+    public static final int BOARD_WIDTH = 480, BOARD_HEIGHT = 800;
+}
