@@ -23,8 +23,9 @@ public final class RecordsServer {
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", exchange -> {
             String path = exchange.getRequestURI().getPath();
-            File file = new File(folder, path.substring(path.indexOf('/', 1) + 1));
-            if (path.indexOf('/', 1) < 0 || !file.isFile()) {
+            int appEnd = path.indexOf('/', 1);
+            File file = new File(folder, path.substring(appEnd + 1));
+            if (appEnd < 0 || !file.isFile()) {
                 exchange.sendResponseHeaders(404, -1);
             } else {
                 byte[] body = Files.readAllBytes(file.toPath());
