@@ -74,7 +74,7 @@ public final class GameActivity extends LinearLayout {
      * example 235 * 1.5 = 352.5 becomes 352. At 1.0 the numbers are raw pixels.
      */
     double scale = 1.0;
-    public int sortOrder = 0;
+    public int pageIndex = 0;
     /**
      * Chooses the download directory in loadPage: 2 and 1 each have their own path, and any other
      * value uses the default list path.
@@ -2067,7 +2067,7 @@ public final class GameActivity extends LinearLayout {
         // Exactly one branch below always assigns body, so the result is never null. Every failure
         // returns an empty string early.
         String body = null;
-        // The pageIndex parameter is the page number; the sortOrder field is neither read
+        // The pageIndex parameter shadows the field of the same name, so the field is neither read
         // nor updated here.
         if(category == 2) {
             // pageIndex is inserted into the file name as-is, so 0 requests page0.txt and a

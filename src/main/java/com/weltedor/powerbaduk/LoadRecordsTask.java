@@ -25,7 +25,7 @@ class LoadRecordsTask extends AsyncTask<String, Void, String> {
 
     @Override
     protected String doInBackground(String... params) {
-        return owner.loadPage(owner.sortOrder);
+        return owner.loadPage(owner.pageIndex);
     }
 
     @Override

@@ -17,7 +17,7 @@ final class RefreshClick implements View.OnClickListener {
             activity.showNetworkError("데이터 통신망이 연결되지 않았거나 원활하지 않습니다.\n3G,4G 또는 WiFi 연결 확인후 다시 접속해 주세요 !");
             return;
         }
-        // Category, sortOrder and loading are left as they are; only the view state is reset.
+        // Category, pageIndex and loading are left as they are; only the view state is reset.
         activity.listView.setItemChecked(activity.selectedPosition, false);
         activity.items.clear();
         activity.adapter.notifyDataSetChanged();

@@ -21,10 +21,10 @@ final class RefreshMode1Click implements View.OnClickListener {
         activity.items.clear();
         activity.adapter.notifyDataSetChanged();
         Analytics.track(Analytics.defaultEvent);
-        // Category 1 with sort order 0; all state is set before the load task starts.
+        // Category 1 with page 0; all state is set before the load task starts.
         activity.loading = true;
         activity.category = 1;
-        activity.sortOrder = 0;
+        activity.pageIndex = 0;
         activity.showingAlternate = false;
         new LoadRecordsTask(activity).execute("");
     }

@@ -21,10 +21,10 @@ final class RefreshOption1Click implements View.OnClickListener {
         activity.items.clear();
         activity.adapter.notifyDataSetChanged();
         Analytics.track(Analytics.defaultEvent);
-        // Category 0 with sort order 1; all state is set before the load task starts.
+        // Category 0 with page 1; all state is set before the load task starts.
         activity.loading = true;
         activity.category = 0;
-        activity.sortOrder = 1;
+        activity.pageIndex = 1;
         activity.showingAlternate = false;
         new LoadRecordsTask(activity).execute("");
     }

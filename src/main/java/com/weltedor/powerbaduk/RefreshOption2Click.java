@@ -21,10 +21,10 @@ final class RefreshOption2Click implements View.OnClickListener {
         activity.items.clear();
         activity.adapter.notifyDataSetChanged();
         Analytics.track(Analytics.defaultEvent);
-        // Category 0 with sort order 2; all state is set before the load task starts.
+        // Category 0 with page 2; all state is set before the load task starts.
         activity.loading = true;
         activity.category = 0;
-        activity.sortOrder = 2;
+        activity.pageIndex = 2;
         activity.showingAlternate = false;
         new LoadRecordsTask(activity).execute("");
     }

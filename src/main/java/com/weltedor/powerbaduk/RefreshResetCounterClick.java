@@ -23,10 +23,10 @@ final class RefreshResetCounterClick implements View.OnClickListener {
         activity.items.clear();
         activity.adapter.notifyDataSetChanged();
         Analytics.track(Analytics.defaultEvent);
-        // Category 0 with sort order 0, the same state RefreshOption0Click sets.
+        // Category 0 with page 0, the same state RefreshOption0Click sets.
         activity.loading = true;
         activity.category = 0;
-        activity.sortOrder = 0;
+        activity.pageIndex = 0;
         activity.showingAlternate = false;
         new LoadRecordsTask(activity).execute("");
     }

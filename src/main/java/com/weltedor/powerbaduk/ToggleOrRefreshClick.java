@@ -23,7 +23,7 @@ final class ToggleOrRefreshClick implements View.OnClickListener {
             Analytics.track(Analytics.defaultEvent);
             activity.loading = true;
             activity.category = 2;
-            activity.sortOrder = 0;
+            activity.pageIndex = 0;
             activity.showingAlternate = false;
             new LoadRecordsTask(activity).execute("");
             // The counter is zeroed only here and in RefreshResetCounterClick; a count above 3

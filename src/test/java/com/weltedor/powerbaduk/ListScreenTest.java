@@ -271,7 +271,7 @@ public class ListScreenTest {
         assertEquals(0, list.category);
         assertEquals(Arrays.asList("list2"), rows());
         menuAndLoad(ProgiboActivity.REFRESH);
-        assertEquals(2, list.sortOrder);
+        assertEquals(2, list.pageIndex);
         assertEquals(Arrays.asList("list2"), rows());
         shadowOf(activity).clickMenuItem(ProgiboActivity.PLAYERS);
         clickAndLoad(list.pageLayout, Select1001Click.class);
