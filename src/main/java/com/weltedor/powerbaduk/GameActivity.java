@@ -99,7 +99,7 @@ public final class GameActivity extends LinearLayout {
      * True after reloadAlternateList and false after reloadList. It is set before the load task
      * starts.
      */
-    boolean showingAlternate = false;
+    boolean sortDescending = false;
     public int counter = 0;
 
     /**
@@ -2209,12 +2209,12 @@ public final class GameActivity extends LinearLayout {
         analytics.track(Analytics.LIST_RELOAD);
         // Set before the task starts, so the mode is already in place for anything that reads it
         // while loading.
-        showingAlternate = false;
+        sortDescending = false;
         (new PageLoadTask(this)).execute("");
     }
 
     /**
-     * Same steps as reloadList, but it closes listPopup and sets showingAlternate to true.
+     * Same steps as reloadList, but it closes listPopup and sets sortDescending to true.
      */
     public final void reloadAlternateList() {
         if (!isNetworkAvailable()) {
@@ -2229,7 +2229,7 @@ public final class GameActivity extends LinearLayout {
         Analytics analytics = AppState.analytics;
         analytics.track(Analytics.LIST_RELOAD);
         // Set before the task starts, as in reloadList.
-        showingAlternate = true;
+        sortDescending = true;
         (new PageLoadTask(this)).execute("");
     }
 

@@ -3,7 +3,7 @@ package com.weltedor.powerbaduk;
 import java.util.Comparator;
 
 /**
- * Orders titles ascending, or descending while owner.showingAlternate is true.
+ * Orders titles ascending, or descending while owner.sortDescending is true.
  */
 final class NameComparator implements Comparator<String> {
     final GameActivity owner;
@@ -14,6 +14,6 @@ final class NameComparator implements Comparator<String> {
 
     @Override
     public int compare(String a, String b) {
-        return owner.showingAlternate ? b.compareTo(a) : a.compareTo(b);
+        return owner.sortDescending ? b.compareTo(a) : a.compareTo(b);
     }
 }

@@ -22,7 +22,7 @@ final class RefreshClick implements View.OnClickListener {
         activity.items.clear();
         activity.adapter.notifyDataSetChanged();
         Analytics.track(Analytics.defaultEvent);
-        activity.showingAlternate = false;
+        activity.sortDescending = false;
         new LoadRecordsTask(activity).execute("");
     }
 }

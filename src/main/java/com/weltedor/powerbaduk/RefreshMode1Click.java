@@ -25,7 +25,7 @@ final class RefreshMode1Click implements View.OnClickListener {
         activity.loading = true;
         activity.category = 1;
         activity.pageIndex = 0;
-        activity.showingAlternate = false;
+        activity.sortDescending = false;
         new LoadRecordsTask(activity).execute("");
     }
 }

@@ -25,7 +25,7 @@ final class RefreshOption0Click implements View.OnClickListener {
         activity.loading = true;
         activity.category = 0;
         activity.pageIndex = 0;
-        activity.showingAlternate = false;
+        activity.sortDescending = false;
         new LoadRecordsTask(activity).execute("");
     }
 }

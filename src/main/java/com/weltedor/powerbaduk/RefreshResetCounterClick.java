@@ -27,7 +27,7 @@ final class RefreshResetCounterClick implements View.OnClickListener {
         activity.loading = true;
         activity.category = 0;
         activity.pageIndex = 0;
-        activity.showingAlternate = false;
+        activity.sortDescending = false;
         new LoadRecordsTask(activity).execute("");
     }
 }

@@ -3,7 +3,7 @@ package com.weltedor.powerbaduk;
 import android.view.View;
 
 /**
- * Uses reloadAlternateList rather than reloadList, and leaves showingAlternate unchanged.
+ * Uses reloadAlternateList, which sets sortDescending, rather than reloadList.
  */
 final class Select920121Click implements View.OnClickListener {
     final GameActivity owner;

@@ -24,7 +24,7 @@ final class ToggleOrRefreshClick implements View.OnClickListener {
             activity.loading = true;
             activity.category = 2;
             activity.pageIndex = 0;
-            activity.showingAlternate = false;
+            activity.sortDescending = false;
             new LoadRecordsTask(activity).execute("");
             // The counter is zeroed only here and in RefreshResetCounterClick; a count above 3
             // never matches.
@@ -32,10 +32,10 @@ final class ToggleOrRefreshClick implements View.OnClickListener {
             return;
         }
         // Flip the flag, then re-sort locally; this path runs no network check and no load.
-        if (activity.showingAlternate) {
+        if (activity.sortDescending) {
             newState = false;
         }
-        activity.showingAlternate = newState;
+        activity.sortDescending = newState;
         activity.sortItems();
     }
 }

@@ -213,11 +213,11 @@ public class ListScreenTest {
     public void topLeftSortsTheRowsLocally() throws Exception {
         open();
         click(list, ToggleOrRefreshClick.class);
-        assertTrue(list.showingAlternate);
+        assertTrue(list.sortDescending);
         assertFalse(list.progressDialog.isShowing());
         assertEquals(Arrays.asList("이세돌 vs 커제", "beta", "alpha"), rows());
         click(list, ToggleOrRefreshClick.class);
-        assertFalse(list.showingAlternate);
+        assertFalse(list.sortDescending);
         assertEquals(Arrays.asList("alpha", "beta", "이세돌 vs 커제"), rows());
     }
 
@@ -240,7 +240,7 @@ public class ListScreenTest {
         assertTrue(list.listPopup.isShowing());
         clickAndLoad(list.listLayout, Select920141Click.class);
         assertFalse(list.listPopup.isShowing());
-        assertTrue(list.showingAlternate);
+        assertTrue(list.sortDescending);
         assertEquals(Arrays.asList("y2014"), rows());
         shadowOf(activity).clickMenuItem(ProgiboActivity.YEARS);
         clickAndLoad(list.listLayout, Select920131Click.class);
