@@ -108,7 +108,7 @@ public final class GameActivity extends LinearLayout {
      * buildLayouts would leave the buttons with null listeners.
      */
     public View.OnClickListener listener1 = new ClosePanelClick(this);
-    public View.OnClickListener listener2 = new CloseDialogAndResetListener(this);
+    public View.OnClickListener listener2 = new CloseAltPanelClick(this);
     public View.OnClickListener listener3 = new ModeSelect920171Listener(this);
     public View.OnClickListener listener4 = new ModeSelect920172Listener(this);
     public View.OnClickListener listener5 = new Select920161Click(this);

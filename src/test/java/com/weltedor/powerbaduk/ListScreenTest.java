@@ -254,7 +254,7 @@ public class ListScreenTest {
         click(list.pageLayout, ClosePanelClick.class);
         assertFalse(list.pagePopup.isShowing());
         shadowOf(activity).clickMenuItem(ProgiboActivity.YEARS);
-        click(list.listLayout, CloseDialogAndResetListener.class);
+        click(list.listLayout, CloseAltPanelClick.class);
         assertFalse(list.listPopup.isShowing());
         assertFalse(list.progressDialog.isShowing());
         assertEquals(PAGE0, rows());

@@ -2,10 +2,10 @@ package com.weltedor.powerbaduk;
 
 import android.view.View;
 
-final class CloseDialogAndResetListener implements View.OnClickListener {
+final class CloseAltPanelClick implements View.OnClickListener {
 	final GameActivity owner;
 	
-	CloseDialogAndResetListener(GameActivity owner) {
+	CloseAltPanelClick(GameActivity owner) {
 		this.owner = owner;
 	}
 
