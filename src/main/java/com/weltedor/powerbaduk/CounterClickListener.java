@@ -23,7 +23,7 @@ final class CounterClickListener implements View.OnClickListener {
 		
 		Intent m_intent = new Intent(owner.getContext(),CounterActivity.class);
         owner.activity.startActivity(m_intent);
-        // The second animation is enterAnimReverse, unlike the web listeners, which use exitAnim.
-        owner.activity.overridePendingTransition(AnimationResources.enterAnim,AnimationResources.enterAnimReverse);
+        // The second animation is holdAnim, unlike the web listeners, which use exitAnim.
+        owner.activity.overridePendingTransition(AnimationResources.enterAnim,AnimationResources.holdAnim);
 	}
 }

@@ -28,6 +28,6 @@ final class GdbClickListener implements View.OnClickListener  {
         // Request code 0 is also used by ProgiboClickListener and MakegiboClickListener, so
         // onActivityResult cannot tell these apart by code.
         owner.activity.startActivityForResult(m_intent,0);
-        owner.activity.overridePendingTransition(AnimationResources.enterAnim,AnimationResources.enterAnimReverse);
+        owner.activity.overridePendingTransition(AnimationResources.enterAnim,AnimationResources.holdAnim);
 	}
 }

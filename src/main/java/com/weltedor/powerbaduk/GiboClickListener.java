@@ -23,6 +23,6 @@ final class GiboClickListener implements View.OnClickListener {
 		Intent gameIntent = new Intent(owner.getContext(),GiboActivity.class);
         // Plain startActivity, so no result comes back to the owner.
         owner.activity.startActivity(gameIntent);
-        owner.activity.overridePendingTransition(AnimationResources.enterAnim,AnimationResources.enterAnimReverse);
+        owner.activity.overridePendingTransition(AnimationResources.enterAnim,AnimationResources.holdAnim);
 	}
 }

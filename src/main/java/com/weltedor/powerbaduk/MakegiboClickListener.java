@@ -23,6 +23,6 @@ final class MakegiboClickListener implements View.OnClickListener {
         // Request code 0 matches the other for-result launches, so the code alone does not
         // identify the result.
         owner.activity.startActivityForResult(m_intent,0);
-        owner.activity.overridePendingTransition(AnimationResources.enterAnim,AnimationResources.enterAnimReverse);
+        owner.activity.overridePendingTransition(AnimationResources.enterAnim,AnimationResources.holdAnim);
 	}
 }

@@ -27,6 +27,6 @@ final class ProgiboClickListener implements View.OnClickListener {
         // Request code 0 is shared with GdbClickListener and MakegiboClickListener, so results
         // cannot be told apart by code.
         owner.activity.startActivityForResult(m_intent,0);
-        owner.activity.overridePendingTransition(AnimationResources.enterAnim,AnimationResources.enterAnimReverse);
+        owner.activity.overridePendingTransition(AnimationResources.enterAnim,AnimationResources.holdAnim);
 	}
 }
