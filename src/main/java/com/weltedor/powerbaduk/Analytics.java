@@ -11,9 +11,6 @@ final class Analytics {
 	static final int dismissEvent = 2;
 	static final int LIST_RELOAD = 3;
 
-	Analytics() {
-	}
-
 	static void track(final int eventId) {
 		Log.i("Analytics", "event " + eventId);
 	}

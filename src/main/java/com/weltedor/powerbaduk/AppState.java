@@ -29,12 +29,10 @@ public final class AppState extends LinearLayout {
 	Animation pulseAnimation;
 	Animation blinkAnimation;
 	boolean blinkOn = false;
-	static Analytics analytics;
 
 	public AppState(Context context) {
 		super(context);
 		activity = (MainMenuActivity) context;
-		analytics = new Analytics();
 		setGravity(Gravity.CENTER);
 
 		AbsoluteLayout rootLayout = new AbsoluteLayout(context);

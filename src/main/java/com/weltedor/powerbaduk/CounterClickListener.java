@@ -18,7 +18,7 @@ final class CounterClickListener implements View.OnClickListener {
 
 	@Override
 	public final void onClick(final View v) {
-		AppState.analytics.track(Analytics.event);
+		Analytics.track(Analytics.event);
 		owner.adView.loadAd(new AdRequest.Builder().build());
 		
 		Intent m_intent = new Intent(owner.getContext(),CounterActivity.class);

@@ -2205,8 +2205,7 @@ public final class GameActivity extends LinearLayout {
         pagePopup.dismiss();
         // Counted under the same LIST_RELOAD event as the alternate reload, so the two are not
         // distinguished there.
-        Analytics analytics = AppState.analytics;
-        analytics.track(Analytics.LIST_RELOAD);
+        Analytics.track(Analytics.LIST_RELOAD);
         // Set before the task starts, so the mode is already in place for anything that reads it
         // while loading.
         sortDescending = false;
@@ -2226,8 +2225,7 @@ public final class GameActivity extends LinearLayout {
         adapter.notifyDataSetChanged();
         // Closes listPopup, not pagePopup.
         listPopup.dismiss();
-        Analytics analytics = AppState.analytics;
-        analytics.track(Analytics.LIST_RELOAD);
+        Analytics.track(Analytics.LIST_RELOAD);
         // Set before the task starts, as in reloadList.
         sortDescending = true;
         (new PageLoadTask(this)).execute("");
