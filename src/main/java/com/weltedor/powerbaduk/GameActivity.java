@@ -726,7 +726,7 @@ public final class GameActivity extends LinearLayout {
         button151.setImages(DrawableResources.section1Row1Left,
                 DrawableResources.section1Row1Left);
         // The listener numbers here do not follow row order. Each button's listener class name
-        // matches its drawable name, so pair by name when editing.
+        // holds the id of the player its drawable shows (see fetchPlayerPage).
         button151.setOnClickListener(listener36);
         a15.addView(button151, new AbsoluteLayout.LayoutParams(
                 (int) (140 * scale), (int) (90 * scale), (int) (30 * scale),
