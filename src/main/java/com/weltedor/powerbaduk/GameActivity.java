@@ -141,8 +141,8 @@ public final class GameActivity extends LinearLayout {
     public View.OnClickListener listener32 = new ModeSelect920032Listener(this);
     /**
      * The listener numbers do not follow screen order from here on. For example, listener35 goes
-     * on the section 1 row 1 right button and listener36 on its left button. Check the class name,
-     * or the setOnClickListener call in buildLayouts, before rewiring.
+     * on the section 1 row 1 right button and listener36 on its left button. Check the
+     * setOnClickListener call in buildLayouts before rewiring.
      */
     public View.OnClickListener listener33 = new ModeSelect920021Listener(this);
     public View.OnClickListener listener34 = new ModeSelect920022Listener(this);
@@ -239,7 +239,7 @@ public final class GameActivity extends LinearLayout {
     public View.OnClickListener listener122 = new Select2104Click(this);
     public View.OnClickListener listener123 = new Select2105Click(this);
     /**
-     * Section 3 listeners. These are numbered in row order except where an ExtraClickListener is
+     * Section 3 listeners. These are numbered in row order except where a listener with no button is
      * interleaved.
      */
     public View.OnClickListener listener124 = new Select3001Click(this);
