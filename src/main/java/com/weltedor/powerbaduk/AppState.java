@@ -79,7 +79,7 @@ public final class AppState extends LinearLayout {
 		new AnimationHandler(this).scheduleDelayed(5000);
 
 		adView = new AdView(context);
-		rootLayout.addView(adView, new AbsoluteLayout.LayoutParams(480, 75, 0, 725));
+		rootLayout.addView(adView, new AbsoluteLayout.LayoutParams(ScreenSize.width, 75, 0, 725));
 	}
 
 	private void addButton(AbsoluteLayout layout, int normal, int pressed,
