@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowProgressDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** The records list as the menu opens it: ProgiboActivity hosting GameActivity, against the records stand-in. */
+/** The records list as the menu opens it: ProgiboActivity hosting GameActivity, against a local records server. */
 @RunWith(RobolectricTestRunner.class)
 public class ListScreenTest {
     static final String GR = "http://www.gibo-host.example/pbaduk/";
