@@ -422,10 +422,10 @@ public final class GameActivity extends LinearLayout {
                 DrawableResources.secondTab);
         aButton003.setOnClickListener(listener153);
         // The second tab starts at x 190, where the first tab ends, so the two tabs touch with no
-        // gap. The "+ 0 * scale" adds nothing.
+        // gap.
         rootLayout.addView(aButton003, new AbsoluteLayout.LayoutParams(
                 (int) (190 * scale), (int) (80 * scale),
-                (int) (190 * scale + 0 * scale), (int) (715 * scale)));
+                (int) (190 * scale), (int) (715 * scale)));
 
         // Content of listPopup. It has its own background because the popup covers the whole
         // screen.
@@ -2239,8 +2239,7 @@ public final class GameActivity extends LinearLayout {
         updateOffsets();
         // With NO_GRAVITY, x and y are absolute window coordinates. The offsets must be recomputed
         // here, after layout, because the values from the constructor were based on a size of 0.
-        // The "+0" terms add nothing.
-        pagePopup.showAtLocation(this, Gravity.NO_GRAVITY, offsetX+0,offsetY+0);
+        pagePopup.showAtLocation(this, Gravity.NO_GRAVITY, offsetX, offsetY);
         // Applies the popup's current size and position after showing it.
         pagePopup.update();
     }
@@ -2253,7 +2252,7 @@ public final class GameActivity extends LinearLayout {
         updateOffsets();
         // Uses absolute coordinates from the offsets just recomputed, for the same reason as
         // showPagePopup.
-        listPopup.showAtLocation(this, Gravity.NO_GRAVITY, offsetX+0,offsetY+0);
+        listPopup.showAtLocation(this, Gravity.NO_GRAVITY, offsetX, offsetY);
         listPopup.update();
     }
 
