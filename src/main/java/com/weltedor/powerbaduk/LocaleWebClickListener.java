@@ -31,8 +31,6 @@ final class LocaleWebClickListener implements View.OnClickListener {
 		// Only the language part decides the branch, so any country variant of Korean goes to the
 		// Korean page.
 		Locale currentLocale = owner.getResources().getConfiguration().locale;
-		String name = currentLocale.getDisplayCountry(); 
-		String countryCode = currentLocale.getCountry(); 
 		String language_code = currentLocale.getLanguage(); 
 		
 		// Locale language codes are lowercase, so exact "ko" matches Korean. Every other language,
