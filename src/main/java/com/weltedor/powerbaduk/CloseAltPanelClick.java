@@ -12,7 +12,7 @@ final class CloseAltPanelClick implements View.OnClickListener {
 	@Override
 	public final void onClick(View v) {
 		// The popup closes first, then the dismiss event is sent to Analytics.
-		owner.listPopup.dismiss();
+		owner.yearPopup.dismiss();
 		Analytics.track(Analytics.dismissEvent);
 	}
 	

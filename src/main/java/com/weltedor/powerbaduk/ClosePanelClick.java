@@ -11,7 +11,7 @@ final class ClosePanelClick implements View.OnClickListener {
 
 	@Override
 	public final void onClick(View v) {
-		owner.pagePopup.dismiss();
+		owner.playerPopup.dismiss();
 		Analytics.track(Analytics.dismissEvent);
 	}
 }

@@ -36,16 +36,16 @@ import java.util.ArrayList;
 import java.util.Collections;
 
 /**
- * A LinearLayout that builds the main list screen plus two full-screen popups (listPopup and
- * pagePopup). All children sit in AbsoluteLayouts at fixed coordinates multiplied by scale. The
+ * A LinearLayout that builds the main list screen plus two full-screen popups (yearPopup and
+ * playerPopup). All children sit in AbsoluteLayouts at fixed coordinates multiplied by scale. The
  * Context passed in must be a ProgiboActivity, because the constructor casts it.
  */
 public final class GameActivity extends LinearLayout {
     /**
-     * Full-screen popup whose content is listLayout. It is built once in buildLayouts and shown
-     * again by showListPopup.
+     * Full-screen popup whose content is yearLayout. It is built once in buildLayouts and shown
+     * again by showYearPopup.
      */
-    PopupWindow listPopup;
+    PopupWindow yearPopup;
     /**
      * Backing list of the ListView's adapter. It is mutated in place and followed by
      * notifyDataSetChanged. Replacing the reference would leave the adapter showing the old list.
@@ -68,7 +68,7 @@ public final class GameActivity extends LinearLayout {
      */
     public int width, height;
     AbsoluteLayout rootLayout;
-    public AbsoluteLayout listLayout, pageLayout;
+    public AbsoluteLayout yearLayout, playerLayout;
     /**
      * Multiplier applied to every layout number below. Results are truncated by the int cast, for
      * example 235 * 1.5 = 352.5 becomes 352. At 1.0 the numbers are raw pixels.
@@ -93,7 +93,7 @@ public final class GameActivity extends LinearLayout {
      */
     public int selectedPosition = 0;
     ListView listView;
-    PopupWindow pagePopup;
+    PopupWindow playerPopup;
     Display display;
     /**
      * True after reloadAlternateList and false after reloadList. It is set before the load task
@@ -290,7 +290,7 @@ public final class GameActivity extends LinearLayout {
         setGravity(Gravity.CENTER);
         // Runs before the first layout, so getWidth/getHeight are 0 here. The offsets come out as
         // minus half the ScreenSize, for example (0 - 480) / 2 = -240 for a 480-wide ScreenSize.
-        // showPagePopup and showListPopup recompute them before use.
+        // showPlayerPopup and showYearPopup recompute them before use.
         updateOffsets();
         display = ((WindowManager) getContext().getSystemService(
                 Context.WINDOW_SERVICE)).getDefaultDisplay();
@@ -338,8 +338,8 @@ public final class GameActivity extends LinearLayout {
     }
 
     /**
-     * Builds three view trees: rootLayout (the visible screen), listLayout (inside listPopup) and
-     * pageLayout (inside pagePopup). AbsoluteLayout.LayoutParams take (width, height, x, y) in
+     * Builds three view trees: rootLayout (the visible screen), yearLayout (inside yearPopup) and
+     * playerLayout (inside playerPopup). AbsoluteLayout.LayoutParams take (width, height, x, y) in
      * that order.
      */
     private void buildLayouts(Context context) {
@@ -427,18 +427,18 @@ public final class GameActivity extends LinearLayout {
                 (int) (190 * scale), (int) (80 * scale),
                 (int) (190 * scale), (int) (715 * scale)));
 
-        // Content of listPopup. It has its own background because the popup covers the whole
+        // Content of yearPopup. It has its own background because the popup covers the whole
         // screen.
-        listLayout = new AbsoluteLayout(getContext());
-        listLayout.setBackgroundResource(DrawableResources.background);
+        yearLayout = new AbsoluteLayout(getContext());
+        yearLayout.setBackgroundResource(DrawableResources.background);
 
-        // The corner button at (410, 735) is the only control on listLayout outside the scroll
+        // The corner button at (410, 735) is the only control on yearLayout outside the scroll
         // area, and it uses listener2.
         IconButton topButton = new IconButton(getContext());
         topButton.setImages(DrawableResources.popupCornerButton,
                 DrawableResources.popupCornerButtonPressed);
         topButton.setOnClickListener(listener2);
-        listLayout.addView(topButton, new AbsoluteLayout.LayoutParams(
+        yearLayout.addView(topButton, new AbsoluteLayout.LayoutParams(
                 (int) (60 * scale), (int) (60 * scale),
                 (int) (410 * scale),
                 (int) (735 * scale)));
@@ -449,7 +449,7 @@ public final class GameActivity extends LinearLayout {
         mScrollView2 = new ScrollView(context);
         // The scroll area is ScreenSize wide and 575 high from y 155, so it spans y 155 to 730 and
         // stops just above the corner button at y 735.
-        listLayout.addView(mScrollView2,
+        yearLayout.addView(mScrollView2,
             new AbsoluteLayout.LayoutParams(ScreenSize.width,
             (int) (575 * scale), 0, (int) (155 * scale)));
 
@@ -671,22 +671,22 @@ public final class GameActivity extends LinearLayout {
 
         // Full ScreenSize and focusable, so while it is shown it takes input focus from the window
         // underneath.
-        listPopup = new PopupWindow(listLayout, ScreenSize.width,
+        yearPopup = new PopupWindow(yearLayout, ScreenSize.width,
             ScreenSize.height, true);
         // The platform translucent animation runs when the popup appears and when it is dismissed.
-        listPopup.setAnimationStyle(android.R.style.Animation_Translucent);
+        yearPopup.setAnimationStyle(android.R.style.Animation_Translucent);
 
-        // Content of pagePopup. It has the same background, corner-button position and scroll-area
-        // geometry as listLayout.
-        pageLayout = new AbsoluteLayout(getContext());
-        pageLayout.setBackgroundResource(DrawableResources.background);
+        // Content of playerPopup. It has the same background, corner-button position and scroll-area
+        // geometry as yearLayout.
+        playerLayout = new AbsoluteLayout(getContext());
+        playerLayout.setBackgroundResource(DrawableResources.background);
 
         IconButton topButton1 = new IconButton(getContext());
         topButton1.setImages(DrawableResources.popupCornerButton,
                 DrawableResources.popupCornerButtonPressed);
-        // Uses listener1. The corner button on listLayout uses listener2.
+        // Uses listener1. The corner button on yearLayout uses listener2.
         topButton1.setOnClickListener(listener1);
-        pageLayout.addView(topButton1, new AbsoluteLayout.LayoutParams(
+        playerLayout.addView(topButton1, new AbsoluteLayout.LayoutParams(
                 (int) (60 * scale), (int) (60 * scale),
                 (int) (410 * scale),
                 (int) (735 * scale)));
@@ -695,10 +695,10 @@ public final class GameActivity extends LinearLayout {
         ScrollView mScrollView12;
         LinearLayout hLinearLayout12;
         LinearLayout somLinearLayout;
-        // The same 575-high scroll area at y 155 as in listLayout, ending just above the corner
+        // The same 575-high scroll area at y 155 as in yearLayout, ending just above the corner
         // button.
         mScrollView12 = new ScrollView(context);
-        pageLayout.addView(mScrollView12,
+        playerLayout.addView(mScrollView12,
             new AbsoluteLayout.LayoutParams(ScreenSize.width,
             (int) (575 * scale), 0, (int) (155 * scale)));
 
@@ -1629,11 +1629,11 @@ public final class GameActivity extends LinearLayout {
                 (int) (140 * scale), (int) (90 * scale), (int) (310 * scale),
                 (int) (0 * scale)));
 
-        // Full-screen and focusable, like listPopup. Only one of the two is dismissed by each
+        // Full-screen and focusable, like yearPopup. Only one of the two is dismissed by each
         // reload method.
-        pagePopup = new PopupWindow(pageLayout, ScreenSize.width,
+        playerPopup = new PopupWindow(playerLayout, ScreenSize.width,
             ScreenSize.height, true);
-        pagePopup.setAnimationStyle(android.R.style.Animation_Translucent);
+        playerPopup.setAnimationStyle(android.R.style.Animation_Translucent);
     }
 
     /**
@@ -2201,8 +2201,8 @@ public final class GameActivity extends LinearLayout {
         // a count that no longer matches its adapter.
         items.clear();
         adapter.notifyDataSetChanged();
-        // This variant closes pagePopup. reloadAlternateList closes listPopup instead.
-        pagePopup.dismiss();
+        // This variant closes playerPopup. reloadAlternateList closes yearPopup instead.
+        playerPopup.dismiss();
         // Counted under the same LIST_RELOAD event as the alternate reload, so the two are not
         // distinguished there.
         Analytics.track(Analytics.LIST_RELOAD);
@@ -2213,7 +2213,7 @@ public final class GameActivity extends LinearLayout {
     }
 
     /**
-     * Same steps as reloadList, but it closes listPopup and sets sortDescending to true.
+     * Same steps as reloadList, but it closes yearPopup and sets sortDescending to true.
      */
     public final void reloadAlternateList() {
         if (!isNetworkAvailable()) {
@@ -2223,8 +2223,8 @@ public final class GameActivity extends LinearLayout {
         listView.setItemChecked(selectedPosition, false);
         items.clear();
         adapter.notifyDataSetChanged();
-        // Closes listPopup, not pagePopup.
-        listPopup.dismiss();
+        // Closes yearPopup, not playerPopup.
+        yearPopup.dismiss();
         Analytics.track(Analytics.LIST_RELOAD);
         // Set before the task starts, as in reloadList.
         sortDescending = true;
@@ -2232,28 +2232,28 @@ public final class GameActivity extends LinearLayout {
     }
 
     /**
-     * Shows pagePopup aligned with the ScreenSize area inside this view.
+     * Shows playerPopup aligned with the ScreenSize area inside this view.
      */
-    public final void showPagePopup() {
+    public final void showPlayerPopup() {
         // 좌표이동
         updateOffsets();
         // With NO_GRAVITY, x and y are absolute window coordinates. The offsets must be recomputed
         // here, after layout, because the values from the constructor were based on a size of 0.
-        pagePopup.showAtLocation(this, Gravity.NO_GRAVITY, offsetX, offsetY);
+        playerPopup.showAtLocation(this, Gravity.NO_GRAVITY, offsetX, offsetY);
         // Applies the popup's current size and position after showing it.
-        pagePopup.update();
+        playerPopup.update();
     }
 
     /**
-     * Same positioning as showPagePopup, for listPopup.
+     * Same positioning as showPlayerPopup, for yearPopup.
      */
-    public final void showListPopup() {
+    public final void showYearPopup() {
         // 좌표이동
         updateOffsets();
         // Uses absolute coordinates from the offsets just recomputed, for the same reason as
-        // showPagePopup.
-        listPopup.showAtLocation(this, Gravity.NO_GRAVITY, offsetX, offsetY);
-        listPopup.update();
+        // showPlayerPopup.
+        yearPopup.showAtLocation(this, Gravity.NO_GRAVITY, offsetX, offsetY);
+        yearPopup.update();
     }
 
     /**

@@ -225,10 +225,10 @@ public class ListScreenTest {
     public void playerCellLoadsThatPlayersGames() throws Exception {
         open();
         shadowOf(activity).clickMenuItem(ProgiboActivity.PLAYERS);
-        assertTrue(list.pagePopup.isShowing());
-        clickAndLoad(list.pageLayout, Select1001Click.class);
+        assertTrue(list.playerPopup.isShowing());
+        clickAndLoad(list.playerLayout, Select1001Click.class);
         assertEquals(1001, list.category);
-        assertFalse(list.pagePopup.isShowing());
+        assertFalse(list.playerPopup.isShowing());
         assertEquals(Arrays.asList("leesedol0"), rows());
         assertOpens(0, GR + "file/leesedol0.sgf");
     }
@@ -237,13 +237,13 @@ public class ListScreenTest {
     public void yearCellsLoadThatHalfYearsGames() throws Exception {
         open();
         shadowOf(activity).clickMenuItem(ProgiboActivity.YEARS);
-        assertTrue(list.listPopup.isShowing());
-        clickAndLoad(list.listLayout, Select920141Click.class);
-        assertFalse(list.listPopup.isShowing());
+        assertTrue(list.yearPopup.isShowing());
+        clickAndLoad(list.yearLayout, Select920141Click.class);
+        assertFalse(list.yearPopup.isShowing());
         assertTrue(list.sortDescending);
         assertEquals(Arrays.asList("y2014"), rows());
         shadowOf(activity).clickMenuItem(ProgiboActivity.YEARS);
-        clickAndLoad(list.listLayout, Select920131Click.class);
+        clickAndLoad(list.yearLayout, Select920131Click.class);
         assertEquals(Arrays.asList("y2013a"), rows());
     }
 
@@ -251,11 +251,11 @@ public class ListScreenTest {
     public void cornerButtonsCloseThePanelsWithoutLoading() throws Exception {
         open();
         shadowOf(activity).clickMenuItem(ProgiboActivity.PLAYERS);
-        click(list.pageLayout, ClosePanelClick.class);
-        assertFalse(list.pagePopup.isShowing());
+        click(list.playerLayout, ClosePanelClick.class);
+        assertFalse(list.playerPopup.isShowing());
         shadowOf(activity).clickMenuItem(ProgiboActivity.YEARS);
-        click(list.listLayout, CloseAltPanelClick.class);
-        assertFalse(list.listPopup.isShowing());
+        click(list.yearLayout, CloseAltPanelClick.class);
+        assertFalse(list.yearPopup.isShowing());
         assertFalse(list.progressDialog.isShowing());
         assertEquals(PAGE0, rows());
     }
@@ -274,7 +274,7 @@ public class ListScreenTest {
         assertEquals(2, list.pageIndex);
         assertEquals(Arrays.asList("list2"), rows());
         shadowOf(activity).clickMenuItem(ProgiboActivity.PLAYERS);
-        clickAndLoad(list.pageLayout, Select1001Click.class);
+        clickAndLoad(list.playerLayout, Select1001Click.class);
         menuAndLoad(ProgiboActivity.REFRESH);
         assertEquals(1001, list.category);
         assertEquals(Arrays.asList("list2"), rows());
@@ -294,14 +294,14 @@ public class ListScreenTest {
             shadowOf(activity).clickMenuItem(item);
             assertOffline();
         }
-        click(list.pageLayout, Select1001Click.class);
+        click(list.playerLayout, Select1001Click.class);
         assertOffline();
-        click(list.listLayout, Select920141Click.class);
+        click(list.yearLayout, Select920141Click.class);
         assertOffline();
         assertNull(tapRow(0));
         assertOffline();
-        assertFalse(list.pagePopup.isShowing());
-        assertFalse(list.listPopup.isShowing());
+        assertFalse(list.playerPopup.isShowing());
+        assertFalse(list.yearPopup.isShowing());
     }
 
     private void assertOffline() {
