@@ -2,10 +2,10 @@ package com.weltedor.powerbaduk;
 
 import android.view.View;
 
-final class OpenPanelClick implements View.OnClickListener {
+final class OpenPlayerPanelClick implements View.OnClickListener {
     final GameActivity owner;
 
-    OpenPanelClick(GameActivity activity) {
+    OpenPlayerPanelClick(GameActivity activity) {
         owner = activity;
     }
 

@@ -2,10 +2,10 @@ package com.weltedor.powerbaduk;
 
 import android.view.View;
 
-final class CloseAltPanelClick implements View.OnClickListener {
+final class CloseYearPanelClick implements View.OnClickListener {
 	final GameActivity owner;
 	
-	CloseAltPanelClick(GameActivity owner) {
+	CloseYearPanelClick(GameActivity owner) {
 		this.owner = owner;
 	}
 

@@ -2,10 +2,10 @@ package com.weltedor.powerbaduk;
 
 import android.view.View;
 
-final class OpenAltPanelClick implements View.OnClickListener {
+final class OpenYearPanelClick implements View.OnClickListener {
     final GameActivity owner;
 
-    OpenAltPanelClick(GameActivity activity) {
+    OpenYearPanelClick(GameActivity activity) {
         owner = activity;
     }
 
