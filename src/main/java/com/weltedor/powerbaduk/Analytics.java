@@ -7,7 +7,7 @@ import android.util.Log;
  */
 final class Analytics {
 	static final int defaultEvent = 0;
-	static final int event = 1;
+	static final int menuEvent = 1;
 	static final int dismissEvent = 2;
 	static final int LIST_RELOAD = 3;
 

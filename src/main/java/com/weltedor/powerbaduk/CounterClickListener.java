@@ -18,7 +18,7 @@ final class CounterClickListener implements View.OnClickListener {
 
 	@Override
 	public final void onClick(final View v) {
-		Analytics.track(Analytics.event);
+		Analytics.track(Analytics.menuEvent);
 		owner.adView.loadAd(new AdRequest.Builder().build());
 		
 		Intent m_intent = new Intent(owner.getContext(),CounterActivity.class);

@@ -26,7 +26,7 @@ final class CyberoroNewsClickListener implements View.OnClickListener {
 		}
 		
 		owner.adView.loadAd(new AdRequest.Builder().build());
-		Analytics.track(Analytics.event);
+		Analytics.track(Analytics.menuEvent);
 		// The div_no query parameter is part of the address passed unchanged.
 		Intent m_intent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://www.cyberoro.com/news/news_list.oro?div_no=12"));
 		

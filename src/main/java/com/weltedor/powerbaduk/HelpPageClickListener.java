@@ -27,7 +27,7 @@ final class HelpPageClickListener implements View.OnClickListener {
 		}
 		
 		owner.adView.loadAd(new AdRequest.Builder().build());
-		Analytics.track(Analytics.event);
+		Analytics.track(Analytics.menuEvent);
 		// ACTION_VIEW hands the http address to whichever installed app handles web links.
 		Intent m_intent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://www.appmaker.example/pbaduk/help/help.htm"));
 		

@@ -26,7 +26,7 @@ final class LocaleWebClickListener implements View.OnClickListener {
 		}
 		
 		owner.adView.loadAd(new AdRequest.Builder().build());
-		Analytics.track(Analytics.event);
+		Analytics.track(Analytics.menuEvent);
 		
 		// Only the language part decides the branch, so any country variant of Korean goes to the
 		// Korean page.

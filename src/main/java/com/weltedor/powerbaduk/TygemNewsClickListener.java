@@ -26,7 +26,7 @@ final class TygemNewsClickListener implements View.OnClickListener {
 		}
 		
 		owner.adView.loadAd(new AdRequest.Builder().build());
-		Analytics.track(Analytics.event);
+		Analytics.track(Analytics.menuEvent);
 		// ACTION_VIEW passes this http address to any app that handles web links.
 		Intent m_intent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://www.tygem.com/news/news/list.asp"));
 		

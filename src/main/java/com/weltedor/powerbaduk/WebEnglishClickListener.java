@@ -25,7 +25,7 @@ final class WebEnglishClickListener implements View.OnClickListener  {
 		}
 		
 		owner.adView.loadAd(new AdRequest.Builder().build());
-		Analytics.track(Analytics.event);
+		Analytics.track(Analytics.menuEvent);
 		Intent webIntent = new Intent(owner.getContext(),WebEActivity.class);
 		owner.activity.startActivity(webIntent);
 		owner.activity.overridePendingTransition(AnimationResources.enterAnim,AnimationResources.exitAnim);
