@@ -2027,8 +2027,7 @@ public final class GameActivity extends LinearLayout {
             // A read error discards whatever was read so far and returns an empty string.
             return "";
         }
-        String con = sb.toString();
-        return con;
+        return sb.toString();
     }
 
     /**

@@ -11,7 +11,6 @@ final class ToggleOrRefreshClick implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        boolean newState = true;
         // This is tracked on every tap, so the counter-equals-3 path tracks twice.
         Analytics.track(Analytics.defaultEvent);
         GameActivity activity = owner;
@@ -32,10 +31,7 @@ final class ToggleOrRefreshClick implements View.OnClickListener {
             return;
         }
         // Flip the flag, then re-sort locally; this path runs no network check and no load.
-        if (activity.sortDescending) {
-            newState = false;
-        }
-        activity.sortDescending = newState;
+        activity.sortDescending = !activity.sortDescending;
         activity.sortItems();
     }
 }
