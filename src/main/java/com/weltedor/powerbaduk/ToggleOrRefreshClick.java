@@ -14,7 +14,7 @@ final class ToggleOrRefreshClick implements View.OnClickListener {
         // This is tracked on every tap, so the counter-equals-3 path tracks twice.
         Analytics.track(Analytics.defaultEvent);
         GameActivity activity = owner;
-        // After exactly three counter taps, load mode 2 instead of toggling the view
+        // After exactly three counter taps, load category 2 instead of flipping the sort order
         if (activity.counter == 3) {
             activity.listView.setItemChecked(activity.selectedPosition, false);
             activity.items.clear();
