@@ -277,7 +277,7 @@ public final class GameActivity extends LinearLayout {
     public View.OnClickListener listener152 = new RefreshResetCounterClick(this);
     public View.OnClickListener listener153 = new RefreshMode1Click(this);
     public View.OnClickListener listener154 = new OpenYearPanelClick(this);
-    public View.OnClickListener listener155 = new DelegateClick(this);
+    public View.OnClickListener listener155 = new BackClick(this);
     public View.OnClickListener listener156 = new ToggleOrRefreshClick(this);
 
     /**

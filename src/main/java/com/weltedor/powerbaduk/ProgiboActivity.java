@@ -20,7 +20,7 @@ public class ProgiboActivity extends Activity {
 		setContentView(listScreen);
 	}
 
-	final void handleClick() {
+	final void close() {
 		finish();
 	}
 

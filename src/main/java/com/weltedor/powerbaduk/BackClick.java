@@ -2,16 +2,16 @@ package com.weltedor.powerbaduk;
 
 import android.view.View;
 
-final class DelegateClick implements View.OnClickListener {
+final class BackClick implements View.OnClickListener {
     final GameActivity owner;
 
-    DelegateClick(GameActivity activity) {
+    BackClick(GameActivity activity) {
         owner = activity;
     }
 
     @Override
     public final void onClick(View view) {
         // Forwards to owner.activity, not owner itself, so that field must be non-null.
-        owner.activity.handleClick();
+        owner.activity.close();
     }
 }
