@@ -3,7 +3,7 @@ package com.weltedor.powerbaduk;
 import android.view.View;
 
 /**
- * Counts taps; ToggleOrRefreshClick acts only when this count is exactly 3.
+ * Counts taps; ToggleOrRefreshClick loads category 2 only when this count is exactly 3.
  */
 final class IncrementCounterClick implements View.OnClickListener {
     final GameActivity owner;
