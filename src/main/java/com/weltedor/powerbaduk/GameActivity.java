@@ -107,8 +107,8 @@ public final class GameActivity extends LinearLayout {
      * below exists before buildLayouts attaches it. Moving these into the constructor after
      * buildLayouts would leave the buttons with null listeners.
      */
-    public View.OnClickListener listener1 = new ClosePlayerPanelClick(this);
-    public View.OnClickListener listener2 = new CloseYearPanelClick(this);
+    public View.OnClickListener listener1 = new ClosePanelClick(this);
+    public View.OnClickListener listener2 = new CloseDialogAndResetListener(this);
     public View.OnClickListener listener3 = new ModeSelect920171Listener(this);
     public View.OnClickListener listener4 = new ModeSelect920172Listener(this);
     public View.OnClickListener listener5 = new Select920161Click(this);
@@ -268,7 +268,7 @@ public final class GameActivity extends LinearLayout {
     public View.OnClickListener listener147 = new RefreshOption0Click(this);
     public View.OnClickListener listener148 = new RefreshOption1Click(this);
     public View.OnClickListener listener149 = new RefreshOption2Click(this);
-    public View.OnClickListener listener150 = new OpenPlayerPanelClick(this);
+    public View.OnClickListener listener150 = new OpenPanelClick(this);
     /**
      * Listeners for the fixed buttons on rootLayout: the top-right hit area, the two bottom tabs,
      * the bottom-right button and the top-left button.
@@ -276,8 +276,8 @@ public final class GameActivity extends LinearLayout {
     public View.OnClickListener listener151 = new IncrementCounterClick(this);
     public View.OnClickListener listener152 = new RefreshResetCounterClick(this);
     public View.OnClickListener listener153 = new RefreshMode1Click(this);
-    public View.OnClickListener listener154 = new OpenYearPanelClick(this);
-    public View.OnClickListener listener155 = new BackClick(this);
+    public View.OnClickListener listener154 = new OpenAltPanelClick(this);
+    public View.OnClickListener listener155 = new DelegateClick(this);
     public View.OnClickListener listener156 = new ToggleOrRefreshClick(this);
 
     /**

@@ -251,10 +251,10 @@ public class ListScreenTest {
     public void cornerButtonsCloseThePanelsWithoutLoading() throws Exception {
         open();
         shadowOf(activity).clickMenuItem(ProgiboActivity.PLAYERS);
-        click(list.playerLayout, ClosePlayerPanelClick.class);
+        click(list.playerLayout, ClosePanelClick.class);
         assertFalse(list.playerPopup.isShowing());
         shadowOf(activity).clickMenuItem(ProgiboActivity.YEARS);
-        click(list.yearLayout, CloseYearPanelClick.class);
+        click(list.yearLayout, CloseDialogAndResetListener.class);
         assertFalse(list.yearPopup.isShowing());
         assertFalse(list.progressDialog.isShowing());
         assertEquals(PAGE0, rows());

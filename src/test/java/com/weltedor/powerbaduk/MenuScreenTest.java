@@ -84,7 +84,7 @@ public class MenuScreenTest {
         assertEquals(ProgiboActivity.class.getName(), screen(started.intent));
         assertEquals(0, started.requestCode);
         ProgiboActivity list = Robolectric.buildActivity(ProgiboActivity.class, started.intent).setup().get();
-        click(list.listScreen, BackClick.class);
+        click(list.listScreen, DelegateClick.class);
         assertTrue(list.isFinishing());
         int loads = menu.menuView.adView.getLoadCount();
         shadowOf(menu).receiveResult(started.intent, Activity.RESULT_CANCELED, null);

@@ -2,10 +2,10 @@ package com.weltedor.powerbaduk;
 
 import android.view.View;
 
-final class CloseYearPanelClick implements View.OnClickListener {
+final class CloseDialogAndResetListener implements View.OnClickListener {
 	final GameActivity owner;
 	
-	CloseYearPanelClick(GameActivity owner) {
+	CloseDialogAndResetListener(GameActivity owner) {
 		this.owner = owner;
 	}
 

@@ -2,10 +2,10 @@ package com.weltedor.powerbaduk;
 
 import android.view.View;
 
-final class ClosePlayerPanelClick implements View.OnClickListener {
+final class ClosePanelClick implements View.OnClickListener {
 	final GameActivity owner;
 	
-	ClosePlayerPanelClick(GameActivity owner) {
+	ClosePanelClick(GameActivity owner) {
 		this.owner = owner;
 	}
 

@@ -2,10 +2,10 @@ package com.weltedor.powerbaduk;
 
 import android.view.View;
 
-final class BackClick implements View.OnClickListener {
+final class DelegateClick implements View.OnClickListener {
     final GameActivity owner;
 
-    BackClick(GameActivity activity) {
+    DelegateClick(GameActivity activity) {
         owner = activity;
     }
 

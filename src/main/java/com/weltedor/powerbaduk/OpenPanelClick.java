@@ -2,10 +2,10 @@ package com.weltedor.powerbaduk;
 
 import android.view.View;
 
-final class OpenPlayerPanelClick implements View.OnClickListener {
+final class OpenPanelClick implements View.OnClickListener {
     final GameActivity owner;
 
-    OpenPlayerPanelClick(GameActivity activity) {
+    OpenPanelClick(GameActivity activity) {
         owner = activity;
     }
 

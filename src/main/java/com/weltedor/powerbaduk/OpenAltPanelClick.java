@@ -2,10 +2,10 @@ package com.weltedor.powerbaduk;
 
 import android.view.View;
 
-final class OpenYearPanelClick implements View.OnClickListener {
+final class OpenAltPanelClick implements View.OnClickListener {
     final GameActivity owner;
 
-    OpenYearPanelClick(GameActivity activity) {
+    OpenAltPanelClick(GameActivity activity) {
         owner = activity;
     }
 
