@@ -18,12 +18,12 @@ final class CounterClickListener implements View.OnClickListener {
 
 	@Override
 	public final void onClick(final View v) {
-		AppState.analytics.track(Analytics.event);
+		Analytics.track(Analytics.menuEvent);
 		owner.adView.loadAd(new AdRequest.Builder().build());
 		
 		Intent m_intent = new Intent(owner.getContext(),CounterActivity.class);
         owner.activity.startActivity(m_intent);
-        // The second animation is enterAnimReverse, unlike the web listeners, which use exitAnim.
-        owner.activity.overridePendingTransition(AnimationResources.enterAnim,AnimationResources.enterAnimReverse);
+        // The second animation is holdAnim, unlike the web listeners, which use exitAnim.
+        owner.activity.overridePendingTransition(AnimationResources.enterAnim,AnimationResources.holdAnim);
 	}
 }

@@ -12,6 +12,6 @@ final class DelegateClick implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // Forwards to owner.activity, not owner itself, so that field must be non-null.
-        owner.activity.handleClick();
+        owner.activity.close();
     }
 }

@@ -21,11 +21,11 @@ final class RefreshMode1Click implements View.OnClickListener {
         activity.items.clear();
         activity.adapter.notifyDataSetChanged();
         Analytics.track(Analytics.defaultEvent);
-        // Category 1 with sort order 0; all state is set before the load task starts.
+        // Category 1 with page 0; all state is set before the load task starts.
         activity.loading = true;
         activity.category = 1;
-        activity.sortOrder = 0;
-        activity.showingAlternate = false;
+        activity.pageIndex = 0;
+        activity.sortDescending = false;
         new LoadRecordsTask(activity).execute("");
     }
 }

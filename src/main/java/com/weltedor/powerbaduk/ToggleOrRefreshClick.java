@@ -11,11 +11,10 @@ final class ToggleOrRefreshClick implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        boolean newState = true;
         // This is tracked on every tap, so the counter-equals-3 path tracks twice.
         Analytics.track(Analytics.defaultEvent);
         GameActivity activity = owner;
-        // After exactly three counter taps, load mode 2 instead of toggling the view
+        // After exactly three counter taps, load category 2 instead of flipping the sort order
         if (activity.counter == 3) {
             activity.listView.setItemChecked(activity.selectedPosition, false);
             activity.items.clear();
@@ -23,8 +22,8 @@ final class ToggleOrRefreshClick implements View.OnClickListener {
             Analytics.track(Analytics.defaultEvent);
             activity.loading = true;
             activity.category = 2;
-            activity.sortOrder = 0;
-            activity.showingAlternate = false;
+            activity.pageIndex = 0;
+            activity.sortDescending = false;
             new LoadRecordsTask(activity).execute("");
             // The counter is zeroed only here and in RefreshResetCounterClick; a count above 3
             // never matches.
@@ -32,10 +31,7 @@ final class ToggleOrRefreshClick implements View.OnClickListener {
             return;
         }
         // Flip the flag, then re-sort locally; this path runs no network check and no load.
-        if (activity.showingAlternate) {
-            newState = false;
-        }
-        activity.showingAlternate = newState;
+        activity.sortDescending = !activity.sortDescending;
         activity.sortItems();
     }
 }

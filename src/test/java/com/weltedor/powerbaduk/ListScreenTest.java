@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowProgressDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** The records list as the menu opens it: ProgiboActivity hosting GameActivity, against the records stand-in. */
+/** The records list as the menu opens it: ProgiboActivity hosting GameActivity, against a local records server. */
 @RunWith(RobolectricTestRunner.class)
 public class ListScreenTest {
     static final String GR = "http://www.gibo-host.example/pbaduk/";
@@ -213,11 +213,11 @@ public class ListScreenTest {
     public void topLeftSortsTheRowsLocally() throws Exception {
         open();
         click(list, ToggleOrRefreshClick.class);
-        assertTrue(list.showingAlternate);
+        assertTrue(list.sortDescending);
         assertFalse(list.progressDialog.isShowing());
         assertEquals(Arrays.asList("이세돌 vs 커제", "beta", "alpha"), rows());
         click(list, ToggleOrRefreshClick.class);
-        assertFalse(list.showingAlternate);
+        assertFalse(list.sortDescending);
         assertEquals(Arrays.asList("alpha", "beta", "이세돌 vs 커제"), rows());
     }
 
@@ -225,10 +225,10 @@ public class ListScreenTest {
     public void playerCellLoadsThatPlayersGames() throws Exception {
         open();
         shadowOf(activity).clickMenuItem(ProgiboActivity.PLAYERS);
-        assertTrue(list.pagePopup.isShowing());
-        clickAndLoad(list.pageLayout, Select1001Click.class);
+        assertTrue(list.playerPopup.isShowing());
+        clickAndLoad(list.playerLayout, Select1001Click.class);
         assertEquals(1001, list.category);
-        assertFalse(list.pagePopup.isShowing());
+        assertFalse(list.playerPopup.isShowing());
         assertEquals(Arrays.asList("leesedol0"), rows());
         assertOpens(0, GR + "file/leesedol0.sgf");
     }
@@ -237,13 +237,13 @@ public class ListScreenTest {
     public void yearCellsLoadThatHalfYearsGames() throws Exception {
         open();
         shadowOf(activity).clickMenuItem(ProgiboActivity.YEARS);
-        assertTrue(list.listPopup.isShowing());
-        clickAndLoad(list.listLayout, Select920141Click.class);
-        assertFalse(list.listPopup.isShowing());
-        assertTrue(list.showingAlternate);
+        assertTrue(list.yearPopup.isShowing());
+        clickAndLoad(list.yearLayout, Select920141Click.class);
+        assertFalse(list.yearPopup.isShowing());
+        assertTrue(list.sortDescending);
         assertEquals(Arrays.asList("y2014"), rows());
         shadowOf(activity).clickMenuItem(ProgiboActivity.YEARS);
-        clickAndLoad(list.listLayout, Select920131Click.class);
+        clickAndLoad(list.yearLayout, Select920131Click.class);
         assertEquals(Arrays.asList("y2013a"), rows());
     }
 
@@ -251,11 +251,11 @@ public class ListScreenTest {
     public void cornerButtonsCloseThePanelsWithoutLoading() throws Exception {
         open();
         shadowOf(activity).clickMenuItem(ProgiboActivity.PLAYERS);
-        click(list.pageLayout, ClosePanelClick.class);
-        assertFalse(list.pagePopup.isShowing());
+        click(list.playerLayout, ClosePanelClick.class);
+        assertFalse(list.playerPopup.isShowing());
         shadowOf(activity).clickMenuItem(ProgiboActivity.YEARS);
-        click(list.listLayout, CloseDialogAndResetListener.class);
-        assertFalse(list.listPopup.isShowing());
+        click(list.yearLayout, CloseDialogAndResetListener.class);
+        assertFalse(list.yearPopup.isShowing());
         assertFalse(list.progressDialog.isShowing());
         assertEquals(PAGE0, rows());
     }
@@ -271,10 +271,10 @@ public class ListScreenTest {
         assertEquals(0, list.category);
         assertEquals(Arrays.asList("list2"), rows());
         menuAndLoad(ProgiboActivity.REFRESH);
-        assertEquals(2, list.sortOrder);
+        assertEquals(2, list.pageIndex);
         assertEquals(Arrays.asList("list2"), rows());
         shadowOf(activity).clickMenuItem(ProgiboActivity.PLAYERS);
-        clickAndLoad(list.pageLayout, Select1001Click.class);
+        clickAndLoad(list.playerLayout, Select1001Click.class);
         menuAndLoad(ProgiboActivity.REFRESH);
         assertEquals(1001, list.category);
         assertEquals(Arrays.asList("list2"), rows());
@@ -294,14 +294,14 @@ public class ListScreenTest {
             shadowOf(activity).clickMenuItem(item);
             assertOffline();
         }
-        click(list.pageLayout, Select1001Click.class);
+        click(list.playerLayout, Select1001Click.class);
         assertOffline();
-        click(list.listLayout, Select920141Click.class);
+        click(list.yearLayout, Select920141Click.class);
         assertOffline();
         assertNull(tapRow(0));
         assertOffline();
-        assertFalse(list.pagePopup.isShowing());
-        assertFalse(list.listPopup.isShowing());
+        assertFalse(list.playerPopup.isShowing());
+        assertFalse(list.yearPopup.isShowing());
     }
 
     private void assertOffline() {
