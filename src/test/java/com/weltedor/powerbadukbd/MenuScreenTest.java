@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 @RunWith(RobolectricTestRunner.class)
 public class MenuScreenTest extends Screens {
 
-    // M1: Viewer opens an empty record, with the ad reloaded and no sound.
+    // Viewer opens an empty record, with the ad reloaded and no sound.
     @Test
     public void viewerOpensEmptyRecord() {
         int ads = menu.menuView.adView.getLoadCount();
@@ -40,7 +40,7 @@ public class MenuScreenTest extends Screens {
         assertEquals(R.anim.slide_in_anim, shadowOf(menu).getPendingTransitionEnterAnimationResourceId());
     }
 
-    // M2: Make opens MakegiboActivity for result; Back asks, "아니오" stays, "예" finishes.
+    // Make opens MakegiboActivity for result; Back asks, "아니오" stays, "예" finishes.
     @Test
     public void makeAsksBeforeLeaving() {
         int ads = menu.menuView.adView.getLoadCount();
@@ -67,7 +67,7 @@ public class MenuScreenTest extends Screens {
         assertTrue(make.isFinishing());
     }
 
-    // M3 and M4: GDB for result, Counter with sound; each reloads the ad; a returning screen reloads it again.
+    // GDB for result, Counter with sound; each reloads the ad; a returning screen reloads it again.
     @Test
     public void gdbAndCounterOpenTheirScreens() {
         int ads = menu.menuView.adView.getLoadCount();
@@ -89,7 +89,7 @@ public class MenuScreenTest extends Screens {
         assertEquals(ads + 3, menu.menuView.adView.getLoadCount());
     }
 
-    // M5: the two news buttons hand their pages to a browser, sliding in over a held menu.
+    // The two news buttons hand their pages to a browser, sliding in over a held menu.
     @Test
     public void newsButtonsOpenBrowser() {
         tapMenu(5);
@@ -106,7 +106,7 @@ public class MenuScreenTest extends Screens {
         assertEquals(2, sound3Count());
     }
 
-    // E1 on the menu: the online buttons show the menu's message, open nothing and keep the ad.
+    // Offline, the online buttons show the menu's message, open nothing and keep the ad.
     @Test
     public void offlineMenuOpensNothing() {
         Network.setConnected(false);
@@ -114,7 +114,7 @@ public class MenuScreenTest extends Screens {
         for (int k : new int[] {0, 2, 5, 6}) {
             ShadowAlertDialog.reset();
             tapMenu(k);
-            assertNetworkError(MM);
+            assertNetworkError(MENU_OFFLINE);
             assertNull(shadowOf(menu).getNextStartedActivity());
             assertNull(shadowOf(menu).getNextStartedActivityForResult());
         }
@@ -122,7 +122,7 @@ public class MenuScreenTest extends Screens {
         assertEquals(0, sound3Count());
     }
 
-    // M7: the Menu button plays the sound and opens the options menu, whose "Exit" finishes.
+    // The Menu button plays the sound and opens the options menu, whose "Exit" finishes.
     @Test
     public void menuButtonOffersExit() {
         assertNull(shadowOf(menu).getOptionsMenu());

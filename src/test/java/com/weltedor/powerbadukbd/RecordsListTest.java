@@ -62,7 +62,7 @@ public class RecordsListTest extends Screens {
         return started.intent.getStringExtra("DATA");
     }
 
-    // L1: the menu opens the list for result; the dialog shows, and 200 ms later page 0 fills the rows.
+    // The menu opens the list for result; the dialog shows, and 200 ms later page 0 fills the rows.
     @Test
     public void recordsShowsFirstPage() throws Exception {
         page("list/page0.txt", "이세돌 vs 박정환", "b");
@@ -78,23 +78,23 @@ public class RecordsListTest extends Screens {
         assertFalse(d.isShowing());
     }
 
-    // L2: a row opens its record under G/file/ with UTF-8 escapes; offline it shows Ml;
+    // A row opens its record under file/ with UTF-8 escapes; offline it shows the list's message;
     // an empty row and an empty list open nothing.
     @Test
     public void rowOpensRecord() throws Exception {
         page("list/page0.txt", "a b", "", "이세돌");
         loaded();
         tapRow(0);
-        assertEquals(G + "file/a%20b.sgf", openedRecord());
+        assertEquals(RECORDS + "file/a%20b.sgf", openedRecord());
         tapRow(2);
-        assertEquals(G + "file/%EC%9D%B4%EC%84%B8%EB%8F%8C.sgf", openedRecord());
+        assertEquals(RECORDS + "file/%EC%9D%B4%EC%84%B8%EB%8F%8C.sgf", openedRecord());
 
         tapRow(1);
         assertNull(shadowOf(list).getNextStartedActivityForResult());
 
         Network.setConnected(false);
         tapRow(0);
-        assertNetworkError(ML);
+        assertNetworkError(LIST_OFFLINE);
         assertNull(shadowOf(list).getNextStartedActivityForResult());
 
         list.board.items.clear();
@@ -105,8 +105,8 @@ public class RecordsListTest extends Screens {
         assertNull(shadowOf(list).getNextStartedActivityForResult());
     }
 
-    // L3 and L4: "World" loads fileworld, whose rows open under G/fileworld/; "List" goes back
-    // to list/page0 with the sound; offline both show Ml and keep the rows.
+    // "World" loads fileworld, whose rows open under fileworld/; "List" goes back
+    // to list/page0 with the sound; offline both show the message and keep the rows.
     @Test
     public void worldAndListButtons() throws Exception {
         page("list/page0.txt", "l1");
@@ -115,7 +115,7 @@ public class RecordsListTest extends Screens {
         tap(WORLD);
         assertRows(list, "w1", "w2");
         tapRow(1);
-        assertEquals(G + "fileworld/w2.sgf", openedRecord());
+        assertEquals(RECORDS + "fileworld/w2.sgf", openedRecord());
 
         list.board.selectedRow = 2;
         int sounds = sound3Count();
@@ -127,15 +127,15 @@ public class RecordsListTest extends Screens {
         Network.setConnected(false);
         list.board.selectedRow = 2;
         tap(WORLD);
-        assertNetworkError(ML);
+        assertNetworkError(LIST_OFFLINE);
         ShadowAlertDialog.reset();
         tap(LIST);
-        assertNetworkError(ML);
+        assertNetworkError(LIST_OFFLINE);
         assertEquals(0, list.board.selectedRow);
         assertRows(list, "l1");
     }
 
-    // L5: "Sort" plays the sound and flips the order, descending first, without a download.
+    // "Sort" plays the sound and flips the order, descending first, without a download.
     @Test
     public void sortFlipsOrder() throws Exception {
         page("list/page0.txt", "b", "c", "a");
@@ -148,7 +148,7 @@ public class RecordsListTest extends Screens {
         assertRows(list, "a", "b", "c");
     }
 
-    // L6: three taps on the hidden corner turn "Sort" into the Korean list; its rows open under G/filekorea/.
+    // Three taps on the hidden corner turn "Sort" into the Korean list; its rows open under filekorea/.
     @Test
     public void cornerThenSortLoadsKorea() throws Exception {
         page("list/page0.txt", "l1");
@@ -164,13 +164,13 @@ public class RecordsListTest extends Screens {
         assertRows(list, "k 1", "k2");
         assertEquals(0, list.board.selectedRow);
         tapRow(0);
-        assertEquals(G + "filekorea/k%201.sgf", openedRecord());
+        assertEquals(RECORDS + "filekorea/k%201.sgf", openedRecord());
         tap(SORT);
         assertRows(list, "k2", "k 1");
     }
 
-    // L7 and L9: "Players" opens A; a player loads name/<folder>; "Close" shuts A with the list kept;
-    // offline the menu item and the player show Ml and A stays.
+    // "Players" opens the player popup; a player loads name/<folder>; "Close" shuts it with the list kept;
+    // offline the menu item and the player show the message and the popup stays.
     @Test
     public void playersPopup() throws Exception {
         page("list/page0.txt", "l1");
@@ -186,7 +186,7 @@ public class RecordsListTest extends Screens {
         assertEquals(1002, list.board.category);
         assertRows(list, "p1", "p2");
         tapRow(0);
-        assertEquals(G + "file/p1.sgf", openedRecord());
+        assertEquals(RECORDS + "file/p1.sgf", openedRecord());
 
         option(0);
         tapPopup(list.board.firstPopupLayout, 0);
@@ -197,17 +197,17 @@ public class RecordsListTest extends Screens {
         option(0);
         Network.setConnected(false);
         tapPopup(list.board.firstPopupLayout, 1, 0, 1, 0);
-        assertNetworkError(ML);
+        assertNetworkError(LIST_OFFLINE);
         assertTrue(list.board.firstPopup.isShowing());
         list.board.firstPopup.dismiss();
         ShadowAlertDialog.reset();
         option(0);
-        assertNetworkError(ML);
+        assertNetworkError(LIST_OFFLINE);
         assertFalse(list.board.firstPopup.isShowing());
     }
 
-    // L8 and L9: "Years" opens B; 2014 loads name/year2014 and sets secondSource, so the next
-    // "Sort" is ascending; "Close" shuts B; offline the year shows Ml.
+    // "Years" opens the year popup; 2014 loads name/year2014 and sets secondSource, so the next
+    // "Sort" is ascending; "Close" shuts the popup; offline the year shows the message.
     @Test
     public void yearsPopup() throws Exception {
         page("list/page0.txt", "l1");
@@ -232,11 +232,11 @@ public class RecordsListTest extends Screens {
         option(1);
         Network.setConnected(false);
         tapPopup(list.board.secondPopupLayout, 1, 0, 0, 0);
-        assertNetworkError(ML);
+        assertNetworkError(LIST_OFFLINE);
         assertTrue(list.board.secondPopup.isShowing());
     }
 
-    // L10: "Page 0/1/2" load list pages; "Refresh" keeps category and page; offline Ml.
+    // "Page 0/1/2" load list pages; "Refresh" keeps category and page; offline the message shows.
     @Test
     public void pagesAndRefresh() throws Exception {
         page("list/page0.txt", "p0");
@@ -266,12 +266,12 @@ public class RecordsListTest extends Screens {
         for (int i = 2; i < 6; i++) {
             ShadowAlertDialog.reset();
             option(i);
-            assertNetworkError(ML);
+            assertNetworkError(LIST_OFFLINE);
             assertRows(list, "w0");
         }
     }
 
-    // L11: "Close" finishes the list; back on the menu the ad reloads.
+    // "Close" finishes the list; back on the menu the ad reloads.
     @Test
     public void closeReturnsToMenu() throws Exception {
         page("list/page0.txt", "l1");
@@ -284,31 +284,31 @@ public class RecordsListTest extends Screens {
         assertEquals(ads + 1, menu.menuView.adView.getLoadCount());
     }
 
-    // E2: a missing page (404) and an empty page close the dialog, show T and leave the list empty.
+    // A missing page (404) and an empty page close the dialog, show the error toast and leave the list empty.
     @Test
     public void failedDownloadShowsToast() throws Exception {
         loaded();
-        assertEquals(T, ShadowToast.getTextOfLatestToast());
+        assertEquals(DOWNLOAD_ERROR, ShadowToast.getTextOfLatestToast());
         assertFalse(list.board.loadingDialog.isShowing());
         assertRows(list);
 
         page("list/page1.txt");
         ShadowToast.reset();
         option(4);
-        assertEquals(T, ShadowToast.getTextOfLatestToast());
+        assertEquals(DOWNLOAD_ERROR, ShadowToast.getTextOfLatestToast());
         assertFalse(list.board.loadingDialog.isShowing());
         assertRows(list);
 
         ShadowToast.reset();
         option(0);
         tapPopup(list.board.firstPopupLayout, 1, 0, 1, 0);
-        assertEquals(T, ShadowToast.getTextOfLatestToast());
+        assertEquals(DOWNLOAD_ERROR, ShadowToast.getTextOfLatestToast());
         assertFalse(list.board.loadingDialog.isShowing());
         assertRows(list);
         assertFalse(list.isFinishing());
     }
 
-    // E2 with the download on a worker thread, as the app runs it: the toast still shows, and nothing throws.
+    // A failed download on a worker thread, as the app runs it: the toast still shows, and nothing throws.
     @Test
     public void failedDownloadOnWorkerThreadShowsToast() throws Exception {
         ShadowPausedAsyncTask.overrideExecutor(work -> {
@@ -321,7 +321,7 @@ public class RecordsListTest extends Screens {
             }
         });
         loaded();
-        assertEquals(T, ShadowToast.getTextOfLatestToast());
+        assertEquals(DOWNLOAD_ERROR, ShadowToast.getTextOfLatestToast());
         assertFalse(list.board.loadingDialog.isShowing());
     }
 

@@ -32,10 +32,10 @@ import java.util.List;
 
 /** Shared set-up of the package's tests: a records folder behind RecordsServer and the menu screen. */
 abstract class Screens {
-    static final String ML = "데이터 통신망이 연결되지 않았거나 원활하지 않습니다.\n3G,4G 또는 WiFi 연결 확인후 다시 접속해 주세요 !";
-    static final String MM = "통신망이 연결되지 않았거나 원활하지 않습니다.\n3G,4G 또는 WiFi 연결 확인후 다시 접속해 주세요 !";
-    static final String T = "통신에러입니다.\n통신상태를 확인후, 다시 시도해 주세요 !";
-    static final String G = "http://www.gibo-host.example/pbaduk/";
+    static final String LIST_OFFLINE = "데이터 통신망이 연결되지 않았거나 원활하지 않습니다.\n3G,4G 또는 WiFi 연결 확인후 다시 접속해 주세요 !";
+    static final String MENU_OFFLINE = "통신망이 연결되지 않았거나 원활하지 않습니다.\n3G,4G 또는 WiFi 연결 확인후 다시 접속해 주세요 !";
+    static final String DOWNLOAD_ERROR = "통신에러입니다.\n통신상태를 확인후, 다시 시도해 주세요 !";
+    static final String RECORDS = "http://www.gibo-host.example/pbaduk/";
 
     @Rule public TemporaryFolder folder = new TemporaryFolder();
     RecordsServer server;
