@@ -2287,9 +2287,9 @@ public final class BoardActivity extends LinearLayout {
 		new OpenClickListener(this);
 				
 				/**
-				 * Public row index shared with the listeners.
+				 * Taps on the hidden top-right corner since the last reset; three make "Sort" load category 2.
 				 */
-				public int selectedRow = 0;
+				public int cornerTaps = 0;
 				   public View.OnClickListener cornerListener =
 						   new CounterIncrementListener(this);
 				   public View.OnClickListener bottomLeftListener =

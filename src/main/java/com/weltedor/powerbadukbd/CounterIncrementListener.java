@@ -12,6 +12,6 @@ final class CounterIncrementListener implements View.OnClickListener {
 	@Override
 	public void onClick(View v) {
 		// Counts taps with no upper bound. This listener never triggers a reload.
-		owner.selectedRow += 1;		
+		owner.cornerTaps += 1;		
 	}
 }

@@ -12,7 +12,7 @@ final class CounterResetRefreshListener implements View.OnClickListener {
 	@Override
 	public void onClick(View v) {
 		// The counter is reset before the network check, so it clears even when offline.
-		owner.selectedRow = 0;
+		owner.cornerTaps = 0;
 		if (owner.isNetworkAvailable()==false){
 			owner.showNetworkError("데이터 통신망이 연결되지 않았거나 원활하지 않습니다.\n3G,4G 또는 WiFi 연결 확인후 다시 접속해 주세요 !");		
 		} else {

@@ -8,13 +8,13 @@ final class ToggleModeClickListener implements View.OnClickListener{
             this.fragment = frag;
         }
         /**
-         * The sound plays on every click, and row 3 plays it a second time below.
+         * The sound plays on every click, and after three corner taps it plays a second time below.
          */
         public final void onClick(View view) {
             AppState.soundPlayer.playSound(SoundPlayer.soundSlot3);
-            // Row 3 reloads category 2 from page 0, then resets selectedRow so the next click
+            // Three corner taps reload category 2 from page 0, then cornerTaps is reset so the next click
             // toggles instead.
-            if (fragment.selectedRow == 3) {
+            if (fragment.cornerTaps == 3) {
                 fragment.listView.setItemChecked(fragment.selectedItem, false);
                 fragment.items.clear();
                 fragment.listAdapter.notifyDataSetChanged();
@@ -24,9 +24,9 @@ final class ToggleModeClickListener implements View.OnClickListener{
                 fragment.pageNumber = 0;
                 fragment.secondSource = false;
                 new SgfListLoadTask(fragment).execute(new String[]{""});
-                fragment.selectedRow = 0;
+                fragment.cornerTaps = 0;
             } else {
-                // Any other row flips secondSource and re-sorts the current items without
+                // Any other count flips secondSource and re-sorts the current items without
                 // reloading.
                 boolean z = false;
                 if (!fragment.secondSource) {

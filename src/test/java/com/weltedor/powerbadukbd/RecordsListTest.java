@@ -117,21 +117,21 @@ public class RecordsListTest extends Screens {
         tapRow(1);
         assertEquals(RECORDS + "fileworld/w2.sgf", openedRecord());
 
-        list.board.selectedRow = 2;
+        list.board.cornerTaps = 2;
         int sounds = sound3Count();
         tap(LIST);
         assertRows(list, "l1");
-        assertEquals(0, list.board.selectedRow);
+        assertEquals(0, list.board.cornerTaps);
         assertEquals(sounds + 1, sound3Count());
 
         Network.setConnected(false);
-        list.board.selectedRow = 2;
+        list.board.cornerTaps = 2;
         tap(WORLD);
         assertNetworkError(LIST_OFFLINE);
         ShadowAlertDialog.reset();
         tap(LIST);
         assertNetworkError(LIST_OFFLINE);
-        assertEquals(0, list.board.selectedRow);
+        assertEquals(0, list.board.cornerTaps);
         assertRows(list, "l1");
     }
 
@@ -162,7 +162,7 @@ public class RecordsListTest extends Screens {
         tap(SORT);
         assertEquals(2, sound3Count());
         assertRows(list, "k 1", "k2");
-        assertEquals(0, list.board.selectedRow);
+        assertEquals(0, list.board.cornerTaps);
         tapRow(0);
         assertEquals(RECORDS + "filekorea/k%201.sgf", openedRecord());
         tap(SORT);
