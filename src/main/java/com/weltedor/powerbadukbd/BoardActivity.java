@@ -2275,15 +2275,15 @@ public final class BoardActivity extends LinearLayout {
 		new ClickOption4102(this);
     public View.OnClickListener group3Row8RightListener = 
 		new ClickOption4103(this);
-    public View.OnClickListener firstTrailingSpareListener = 
+    public View.OnClickListener refreshListener = 
 		new RefreshOnlineListener(this);
-    public View.OnClickListener secondTrailingSpareListener = 
+    public View.OnClickListener page0Listener = 
 		new RefreshMode0Listener(this);
-    public View.OnClickListener thirdTrailingSpareListener = 
+    public View.OnClickListener page1Listener = 
 		new RefreshMode1Listener(this);
-    public View.OnClickListener fourthTrailingSpareListener = 
+    public View.OnClickListener page2Listener = 
 		new RefreshMode2Listener(this);
-    public View.OnClickListener fifthTrailingSpareListener = 
+    public View.OnClickListener firstPopupOpenListener = 
 		new OpenClickListener(this);
 				
 				/**
@@ -2298,7 +2298,7 @@ public final class BoardActivity extends LinearLayout {
 				   public View.OnClickListener bottomMiddleListener =
 						   new ReloadListClickListener(this);
 				   
-				   public View.OnClickListener spareBottomListener =
+				   public View.OnClickListener secondPopupOpenListener =
 						   new RefreshClickListener(this);
 				   public View.OnClickListener bottomRightListener =
 						   new HelperCallClickListener(this);

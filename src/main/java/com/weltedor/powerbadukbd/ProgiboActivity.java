@@ -42,22 +42,22 @@ public final class ProgiboActivity extends Activity {
 	public boolean onOptionsItemSelected(MenuItem item) {
 		switch (item.getItemId()) {
 		case 0:
-			board.fifthTrailingSpareListener.onClick(board);
+			board.firstPopupOpenListener.onClick(board);
 			return true;
 		case 1:
-			board.spareBottomListener.onClick(board);
+			board.secondPopupOpenListener.onClick(board);
 			return true;
 		case 2:
-			board.firstTrailingSpareListener.onClick(board);
+			board.refreshListener.onClick(board);
 			return true;
 		case 3:
-			board.secondTrailingSpareListener.onClick(board);
+			board.page0Listener.onClick(board);
 			return true;
 		case 4:
-			board.thirdTrailingSpareListener.onClick(board);
+			board.page1Listener.onClick(board);
 			return true;
 		case 5:
-			board.fourthTrailingSpareListener.onClick(board);
+			board.page2Listener.onClick(board);
 			return true;
 		}
 		return super.onOptionsItemSelected(item);
