@@ -54,10 +54,10 @@ final class AppState extends LinearLayout {
 	private void setupViews(Context cxt) {
 		rootLayout.setBackgroundResource(R.drawable.bg_board);
 
-		ImageView imageV1 = new ImageView(cxt);
-		imageV1.setBackgroundResource(R.drawable.top_icon);
-		rootLayout.addView(imageV1, new AbsoluteLayout.LayoutParams((int)(235*scale), (int)(60*scale), (int)(125*scale), (int)(25*scale)));
-		blinkView = imageV1;
+		ImageView headerImage = new ImageView(cxt);
+		headerImage.setBackgroundResource(R.drawable.top_icon);
+		rootLayout.addView(headerImage, new AbsoluteLayout.LayoutParams((int)(235*scale), (int)(60*scale), (int)(125*scale), (int)(25*scale)));
+		blinkView = headerImage;
 
 		blinkAnimation = new AlphaAnimation(1f, 0.3f);
 		blinkAnimation.setDuration(500);

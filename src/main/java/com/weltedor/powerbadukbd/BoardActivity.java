@@ -137,11 +137,11 @@ public final class BoardActivity extends LinearLayout {
     	
     	rootLayout.setBackgroundResource(R.drawable.bg_board);
     	
-    	ImageView imageV1 = new ImageView(cxt);
-    	imageV1.setBackgroundResource(R.drawable.top_icon);
+    	ImageView headerImage = new ImageView(cxt);
+    	headerImage.setBackgroundResource(R.drawable.top_icon);
     	// All sizes are design units times scale, truncated by the int cast. With scale 1.5, 235
     	// becomes 352 (352.5 truncated) and 25 becomes 37.
-    	rootLayout.addView(imageV1, new AbsoluteLayout.LayoutParams((int)(235*scale), (int)(60*scale), (int)(125*scale), (int)(25*scale)));
+    	rootLayout.addView(headerImage, new AbsoluteLayout.LayoutParams((int)(235*scale), (int)(60*scale), (int)(125*scale), (int)(25*scale)));
     	
         sourceItems = new ArrayList();
         items = new ArrayList();
@@ -166,35 +166,35 @@ public final class BoardActivity extends LinearLayout {
         // buttons at 715.
         rootLayout.addView(listView, new AbsoluteLayout.LayoutParams((int)(460*scale), (int)(540*scale), (int)(10*scale), (int)(160*scale)));
         
-        ImageButtonView nextButton = new ImageButtonView(cxt);
-        nextButton.setImages(R.drawable.btn_menu_1, R.drawable.btn_menu_2);
-        nextButton.setOnClickListener(menuListener);
-        rootLayout.addView(nextButton, new AbsoluteLayout.LayoutParams((int)(90*scale), (int)(90*scale), (int)(28*scale), (int)(30*scale)));
+        ImageButtonView sortButton = new ImageButtonView(cxt);
+        sortButton.setImages(R.drawable.btn_menu_1, R.drawable.btn_menu_2);
+        sortButton.setOnClickListener(menuListener);
+        rootLayout.addView(sortButton, new AbsoluteLayout.LayoutParams((int)(90*scale), (int)(90*scale), (int)(28*scale), (int)(30*scale)));
         
-        ImageButtonView nButton = new ImageButtonView(cxt);
-        nButton.setImages(R.drawable.btn_m6_1,  R.drawable.btn_m6_2);
-        nButton.setOnClickListener(bottomRightListener);  
-        rootLayout.addView(nButton, new AbsoluteLayout.LayoutParams((int)(100*scale), (int)(60*scale), (int)(385*scale), (int)(735*scale)));
+        ImageButtonView closeButton = new ImageButtonView(cxt);
+        closeButton.setImages(R.drawable.btn_m6_1,  R.drawable.btn_m6_2);
+        closeButton.setOnClickListener(bottomRightListener);  
+        rootLayout.addView(closeButton, new AbsoluteLayout.LayoutParams((int)(100*scale), (int)(60*scale), (int)(385*scale), (int)(735*scale)));
         
         // Invisible touch area in the top right corner
-        ImageButtonView rButton = new ImageButtonView(cxt);
-        rButton.setOnClickListener(cornerListener);  
+        ImageButtonView cornerButton = new ImageButtonView(cxt);
+        cornerButton.setOnClickListener(cornerListener);  
         // The area spans 430 to 480 units across, the right edge of the 480-unit layout used
         // throughout.
-        rootLayout.addView(rButton, new AbsoluteLayout.LayoutParams((int)(50*scale), (int)(50*scale), (int)(430*scale), (int)(0*scale)));
+        rootLayout.addView(cornerButton, new AbsoluteLayout.LayoutParams((int)(50*scale), (int)(50*scale), (int)(430*scale), (int)(0*scale)));
            
-        ImageButtonView pButton = new ImageButtonView(cxt);
+        ImageButtonView listButton = new ImageButtonView(cxt);
         // Both states use the same image, so this button shows no pressed look.
-        pButton.setImages(R.drawable.btn_m7_1,  R.drawable.btn_m7_1);
-        pButton.setOnClickListener(bottomLeftListener);  
-        rootLayout.addView(pButton, new AbsoluteLayout.LayoutParams((int)(190*scale), (int)(80*scale), (int)(0*scale), (int)(715*scale)));
+        listButton.setImages(R.drawable.btn_m7_1,  R.drawable.btn_m7_1);
+        listButton.setOnClickListener(bottomLeftListener);  
+        rootLayout.addView(listButton, new AbsoluteLayout.LayoutParams((int)(190*scale), (int)(80*scale), (int)(0*scale), (int)(715*scale)));
         
-        ImageButtonView nnButton = new ImageButtonView(cxt);
-        nnButton.setImages(R.drawable.btn_m8_1,  R.drawable.btn_m8_1);
-        nnButton.setOnClickListener(bottomMiddleListener);  
+        ImageButtonView worldButton = new ImageButtonView(cxt);
+        worldButton.setImages(R.drawable.btn_m8_1,  R.drawable.btn_m8_1);
+        worldButton.setOnClickListener(bottomMiddleListener);  
         // The x works out to 0 + 190 + 0 = 190 units, directly right of the 190-wide button before
         // it.
-        rootLayout.addView(nnButton, new AbsoluteLayout.LayoutParams((int)(190*scale), (int)(80*scale), (int)(0*scale+190*scale +0*scale), (int)(715*scale)));
+        rootLayout.addView(worldButton, new AbsoluteLayout.LayoutParams((int)(190*scale), (int)(80*scale), (int)(0*scale+190*scale +0*scale), (int)(715*scale)));
         
          
         // The second popup's content. It uses the board background so the popup looks like the
