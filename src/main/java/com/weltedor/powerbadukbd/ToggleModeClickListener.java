@@ -28,11 +28,7 @@ final class ToggleModeClickListener implements View.OnClickListener{
             } else {
                 // Any other count flips secondSource and re-sorts the current items without
                 // reloading.
-                boolean z = false;
-                if (!fragment.secondSource) {
-                    z = true;
-                }
-                fragment.secondSource = z;
+                fragment.secondSource = !fragment.secondSource;
                 fragment.sortItems();
             }
         }
