@@ -2308,8 +2308,8 @@ public final class BoardActivity extends LinearLayout {
 
 				   /**
 				    * Records which popup started the current load: false for the first, true for
-				    * the second. It is written by loadFirstSource and loadSecondSource just before
-				    * the task starts.
+				    * the second; the other loads clear it. It is also the sort order: the sort button
+				    * flips it, and NameComparator sorts descending while it is true.
 				    */
 				   boolean secondSource = false;
     
