@@ -7,21 +7,21 @@ final class BlinkHandler extends Handler
 {
 	final AppState owner;
 
-    BlinkHandler(AppState paramAppState)
+    BlinkHandler(AppState owner)
     {
     	super();
-        owner = paramAppState;
+        this.owner = owner;
     }
 
     /**
      * The delay is in milliseconds. It posts what=0, which handleMessage consumes.
      */
-    public final void scheduleNextBlink(int paramInt)
+    public final void scheduleNextBlink(int delayMillis)
     {
-        sendEmptyMessageDelayed(0, paramInt);
+        sendEmptyMessageDelayed(0, delayMillis);
     }
 
-    public final void handleMessage(Message paramMessage)
+    public final void handleMessage(Message msg)
     {
         // Clears duplicates so only one five-second blink loop runs. The loop re-arms itself and
         // never stops on its own.

@@ -7,13 +7,13 @@ final class DelayHandler extends Handler
 {
 	final BoardActivity owner;
 
-    DelayHandler(BoardActivity paramBoardActivity)
+    DelayHandler(BoardActivity owner)
     {
     	super();
-        owner = paramBoardActivity;
+        this.owner = owner;
     }
 
-    public final void handleMessage(Message paramMessage)
+    public final void handleMessage(Message msg)
     {
         // The first load: category 0, page 0.
         new SgfListLoadTask(owner).execute("");

@@ -5,12 +5,12 @@ import android.content.DialogInterface;
 final class FinishDialogListener implements DialogInterface.OnClickListener
 {
 	final MakegiboActivity activity;
-    FinishDialogListener(MakegiboActivity paramMakegiboActivity)
+    FinishDialogListener(MakegiboActivity activity)
     {
-        activity = paramMakegiboActivity;
+        this.activity = activity;
     }
 
-    public final void onClick(DialogInterface paramDialogInterface, int paramInt)
+    public final void onClick(DialogInterface dialog, int which)
     {
     	// Ends MakegiboActivity and returns to the screen that launched it.
     	activity.finish();

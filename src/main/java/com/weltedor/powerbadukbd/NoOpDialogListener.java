@@ -5,15 +5,15 @@ import android.content.DialogInterface;
 final class NoOpDialogListener implements DialogInterface.OnClickListener 
 {
 	final MakegiboActivity activity;
-    NoOpDialogListener(MakegiboActivity paramMakegiboActivity)
+    NoOpDialogListener(MakegiboActivity activity)
     {
-        activity = paramMakegiboActivity;
+        this.activity = activity;
     }
 
     /**
      * Intentionally empty. The dialog dismisses itself and leaves MakegiboActivity open.
      */
-    public final void onClick(DialogInterface paramDialogInterface, int paramInt)
+    public final void onClick(DialogInterface dialog, int which)
     {
     }
 }

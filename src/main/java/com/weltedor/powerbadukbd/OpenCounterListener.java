@@ -13,12 +13,12 @@ import com.weltedor.common.CounterActivity;
 final class OpenCounterListener implements View.OnClickListener
 {
 	final AppState owner;
-    OpenCounterListener(AppState paramAppState)
+    OpenCounterListener(AppState owner)
     {
-        owner = paramAppState;
+        this.owner = owner;
     }
 
-    public final void onClick(View paramView)
+    public final void onClick(View v)
     {
     	AppState.soundPlayer.playSound(AppState.soundPlayer.soundSlot3);
     	owner.adView.loadAd((new AdRequest.Builder()).build());

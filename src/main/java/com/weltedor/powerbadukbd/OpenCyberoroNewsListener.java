@@ -9,12 +9,12 @@ import com.google.android.gms.ads.AdRequest;
 final class OpenCyberoroNewsListener implements View.OnClickListener
 {
     final AppState owner;
-    OpenCyberoroNewsListener(AppState paramAppState)
+    OpenCyberoroNewsListener(AppState owner)
     {
-        owner = paramAppState;
+        this.owner = owner;
     }
 
-    public final void onClick(View paramView)
+    public final void onClick(View v)
     {
     	// Returns early when offline, so the ad reload and the browser launch never run.
     	if (owner.isNetworkAvailable() == false) {

@@ -9,12 +9,12 @@ import com.weltedor.common.GDBActivity;
 final class OpenGdbListener implements View.OnClickListener
 {
     final AppState owner;
-    OpenGdbListener(AppState paramAppState)
+    OpenGdbListener(AppState owner)
     {
-        owner = paramAppState;
+        this.owner = owner;
     }
 
-    public final void onClick(View paramView)
+    public final void onClick(View v)
     {
     	// Bails out before the ad reload and the launch, so nothing starts while offline.
     	if (owner.isNetworkAvailable() == false) {

@@ -9,12 +9,12 @@ import com.weltedor.common.GiboActivity;
 final class OpenGiboListener implements View.OnClickListener
 {
 	final AppState owner;
-    OpenGiboListener(AppState paramAppState)
+    OpenGiboListener(AppState owner)
     {
-        owner = paramAppState;
+        this.owner = owner;
     }
 
-    public final void onClick(View paramView)
+    public final void onClick(View v)
     {
     	// Only the ad is reloaded. There is no sound and no network check.
     	owner.adView.loadAd((new AdRequest.Builder()).build());

@@ -8,16 +8,16 @@ import com.google.android.gms.ads.AdRequest;
 final class OpenMakegiboListener implements View.OnClickListener
 {
 	final AppState owner;
-    OpenMakegiboListener(AppState paramAppState)
+    OpenMakegiboListener(AppState owner)
     {
-        owner = paramAppState;
+        this.owner = owner;
     }
 
     /**
      * Unlike the online viewers, it has no network check or click sound. It always reloads the ad
      * and launches for result.
      */
-    public final void onClick(View paramView)
+    public final void onClick(View v)
     {
     	owner.adView.loadAd((new AdRequest.Builder()).build());
     	Intent intent = new Intent(owner.getContext(), MakegiboActivity.class);

@@ -8,12 +8,12 @@ import com.google.android.gms.ads.AdRequest;
 final class OpenProgiboListener implements View.OnClickListener
 {
 	final AppState owner;
-    OpenProgiboListener(AppState paramAppState)
+    OpenProgiboListener(AppState owner)
     {
-        owner = paramAppState;
+        this.owner = owner;
     }
 
-    public final void onClick(View paramView)
+    public final void onClick(View v)
     {
     	// Same offline guard as the other online screens: nothing loads or launches without a
     	// network.

@@ -9,12 +9,12 @@ import com.google.android.gms.ads.AdRequest;
 final class OpenTygemNewsListener implements View.OnClickListener
 {
 	final AppState owner;
-    OpenTygemNewsListener(AppState paramAppState)
+    OpenTygemNewsListener(AppState owner)
     {
-        owner = paramAppState;
+        this.owner = owner;
     }
 
-    public final void onClick(View paramView)
+    public final void onClick(View v)
     {
     	// The offline check runs before the ad reload and the sound, so offline taps stay silent.
     	if (owner.isNetworkAvailable() == false) {

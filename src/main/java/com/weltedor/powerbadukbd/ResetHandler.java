@@ -7,13 +7,13 @@ public final class ResetHandler extends Handler
 {
     final AppState owner;
 
-    public ResetHandler(AppState paramAppState)
+    public ResetHandler(AppState owner)
     {
     	super();
-        owner = paramAppState;
+        this.owner = owner;
     }
 
-    public final void handleMessage(Message paramMessage)
+    public final void handleMessage(Message msg)
     {
         // Drops any other queued what=0 messages, so a burst of posts resets only once.
         removeMessages(0);

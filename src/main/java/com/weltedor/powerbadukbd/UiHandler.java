@@ -7,13 +7,13 @@ final class UiHandler extends Handler
 {
 	final BoardActivity owner;
 
-    UiHandler(BoardActivity paramBoardActivity)
+    UiHandler(BoardActivity owner)
     {
     	super();
-        owner = paramBoardActivity;
+        this.owner = owner;
     }
 
-    public final void handleMessage(Message paramMessage)
+    public final void handleMessage(Message msg)
     {
         owner.listAdapter.notifyDataSetChanged();
     }
