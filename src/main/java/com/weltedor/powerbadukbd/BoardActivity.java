@@ -1007,7 +1007,7 @@ public final class BoardActivity extends LinearLayout {
     			httpConn.setRequestMethod("GET");
     			httpConn.connect();
 
-    			// Callers must treat null as failure. The shown callers map it to an empty string.
+    			// Callers must treat null as failure. Both callers map it to an empty string.
     			if (httpConn.getResponseCode() == HttpURLConnection.HTTP_OK)
     				stream = httpConn.getInputStream();
     			else
@@ -1983,7 +1983,8 @@ public final class BoardActivity extends LinearLayout {
 	
     /**
      * All listeners are built during field initialization, each holding this view. A listener
-     * declared here takes effect only where setupViews passes it to a button.
+     * declared here takes effect only where setupViews passes it to a button or ProgiboActivity's
+     * options menu calls it.
      */
     public View.OnClickListener firstPopupCloseListener = 
    		new FirstPopupCloseClickListener(this);

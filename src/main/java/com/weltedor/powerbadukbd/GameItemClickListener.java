@@ -33,7 +33,7 @@ final class GameItemClickListener implements AdapterView.OnItemClickListener {
                 Intent intent;
                 if (this.fragment.category == 2) {
                     intent = new Intent(this.fragment.getContext(), GiboActivity.class);
-                    // Any '+' left in the encoded name becomes %20, so "a+b" ends up as
+                    // encodeUrl turns a space into '+', which becomes %20 here, so "a b" ends up as
                     // "a%20b.sgf".
                     intent.putExtra("DATA", ("http://www.gibo-host.example/pbaduk/filekorea/" + BoardActivity.encodeUrl(str) + ".sgf").replaceAll("\\+", "%20"));
                     // All three branches use request code 0 and the same transition animations.
