@@ -11,7 +11,7 @@ final class ActionClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        AppState.soundPlayer.playSound(AppState.soundPlayer.soundSlot3);
+        AppState.soundPlayer.playSound(SoundPlayer.soundSlot3);
 
         owner.performAction();
     }

@@ -20,7 +20,7 @@ final class OpenCounterListener implements View.OnClickListener
 
     public final void onClick(View v)
     {
-    	AppState.soundPlayer.playSound(AppState.soundPlayer.soundSlot3);
+    	AppState.soundPlayer.playSound(SoundPlayer.soundSlot3);
     	owner.adView.loadAd((new AdRequest.Builder()).build());
         Intent intent = new Intent(owner.getContext(), CounterActivity.class);
         owner.gameMenuScreen.startActivity(intent);

@@ -23,7 +23,7 @@ final class OpenCyberoroNewsListener implements View.OnClickListener
     	}
 
     	owner.adView.loadAd((new AdRequest.Builder()).build());
-    	AppState.soundPlayer.playSound(AppState.soundPlayer.soundSlot3);
+    	AppState.soundPlayer.playSound(SoundPlayer.soundSlot3);
         // Opens the news list in whichever app handles VIEW for this URL.
         Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("http://www.cyberoro.com/news/news_list.oro?div_no=12"));
         owner.gameMenuScreen.startActivity(intent);

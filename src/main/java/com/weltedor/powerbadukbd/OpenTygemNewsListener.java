@@ -22,7 +22,7 @@ final class OpenTygemNewsListener implements View.OnClickListener
     		return;
     	}
     	owner.adView.loadAd((new AdRequest.Builder()).build());
-    	AppState.soundPlayer.playSound(AppState.soundPlayer.soundSlot3);
+    	AppState.soundPlayer.playSound(SoundPlayer.soundSlot3);
         // A generic VIEW intent hands the news URL to an external browser app.
         Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("http://www.tygem.com/news/news/list.asp"));
         owner.gameMenuScreen.startActivity(intent);
