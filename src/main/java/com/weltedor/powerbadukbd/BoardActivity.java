@@ -115,7 +115,7 @@ public final class BoardActivity extends LinearLayout {
         // The first load is not started inside the constructor. Message 0 is posted and handled at
         // least 200 ms later, after the constructor has returned and the view can be attached. The
         // loading dialog is already showing by then.
-        new DelayHandler(BoardActivity.this).sendEmptyMessageDelayed(0, 200);
+        new DelayHandler(this).sendEmptyMessageDelayed(0, 200);
         
     }
     
@@ -156,7 +156,7 @@ public final class BoardActivity extends LinearLayout {
         listView.setCacheColorHint(Color.TRANSPARENT);
         // setDivider resets the divider height from the drawable. A ColorDrawable has no intrinsic
         // height, so setDividerHeight must come after it or the 1-pixel line is lost.
-        listView.setDivider(new ColorDrawable(android.graphics.Color.BLACK));
+        listView.setDivider(new ColorDrawable(Color.BLACK));
         listView.setDividerHeight(1);
         // Single-choice mode is what lets setItemChecked mark and clear one row.
         listView.setChoiceMode(ListView.CHOICE_MODE_SINGLE);
@@ -1870,7 +1870,7 @@ public final class BoardActivity extends LinearLayout {
                         
             // Each call starts a new task; nothing here stops two loads from overlapping if this
             // is called twice quickly.
-            new ListLoadTask(BoardActivity.this).execute("");
+            new ListLoadTask(this).execute("");
         }
     }
 
@@ -1897,7 +1897,7 @@ public final class BoardActivity extends LinearLayout {
             // reason as in loadFirstSource.
             this.secondSource = true;
             
-            new ListLoadTask(BoardActivity.this).execute("");
+            new ListLoadTask(this).execute("");
         }
     }
     
@@ -1908,14 +1908,14 @@ public final class BoardActivity extends LinearLayout {
 		computeOffsets();
 		// With gravity 0 the x and y are plain offsets from the top-left of the window, so the
 		// popup lands exactly on the centered board area.
-		firstPopup.showAtLocation(this, 0, this.offsetX + 0, this.offsetY + 0);
+		firstPopup.showAtLocation(this, 0, offsetX, offsetY);
 		firstPopup.update();
 	}
     public final void showSecondWindow()  {
     	computeOffsets();	
     	// Same placement as the first window; both popups are board-sized, so they cover the board
     	// exactly.
-    	secondPopup.showAtLocation(this, 0, this.offsetX + 0, this.offsetY + 0);
+    	secondPopup.showAtLocation(this, 0, offsetX, offsetY);
     	secondPopup.update();
 	}
 
@@ -1949,7 +1949,7 @@ public final class BoardActivity extends LinearLayout {
     }
            
     /**
-     * Sorts the visible list in place. Items must all be Strings, or the casts below throw
+     * Sorts the visible list in place. Items must all be Strings, or NameComparator's casts throw
      * ClassCastException. An empty list stays empty and still notifies the adapter.
      */
     public final void sortItems() 
@@ -1961,7 +1961,7 @@ public final class BoardActivity extends LinearLayout {
         ArrayList list1 = new ArrayList();
         for (int i = 0; i < items.size(); i++)
         {
-        	list1.add((String)items.get(i));
+        	list1.add(items.get(i));
         }
         
         Collections.sort(list1, new NameComparator(this));
@@ -1972,7 +1972,7 @@ public final class BoardActivity extends LinearLayout {
         
         for (int i = 0; i < list1.size(); i++)
         {
-        	items.add((String)list1.get(i));
+        	items.add(list1.get(i));
         }
         
         // Needed after clear and refill so the ListView picks up the new order and count.

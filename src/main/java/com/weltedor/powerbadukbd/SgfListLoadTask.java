@@ -58,7 +58,6 @@ class SgfListLoadTask extends AsyncTask {
     }
 
     private String loadFileList() {
-        String pageText = owner.fetchPageText(owner.pageNumber);
-        return pageText;
+        return owner.fetchPageText(owner.pageNumber);
     }
 }
