@@ -1691,7 +1691,7 @@ public final class BoardActivity extends LinearLayout {
      * Downloads one page of the list for the current category and returns its text. It returns ""
      * on any failure, so an empty page and a failed download look the same to the caller.
      */
-    public final String fetchPageText(int nNumber)
+    public final String fetchPageText(int page)
     {
     	String retTXT = "";
 
@@ -1701,9 +1701,9 @@ public final class BoardActivity extends LinearLayout {
     	{
     		String loadString = "http://www.badukfiles.example/pbaduk/filekorea/";
     		loadString = loadString + "page";
-    		// The page number is appended in decimal, so nNumber 3 gives a file name of page3.txt.
+    		// The page number is appended in decimal, so page 3 gives a file name of page3.txt.
     		// A negative number gives a name like page-1.txt.
-    		loadString = loadString + nNumber;
+    		loadString = loadString + page;
     		loadString = loadString + ".txt";
 
     		InputStream stream = null;
@@ -1751,7 +1751,7 @@ public final class BoardActivity extends LinearLayout {
     	{
     		String loadString = "http://www.badukfiles.example/pbaduk/fileworld/";
     		loadString = loadString + "page";
-    		loadString = loadString + nNumber;
+    		loadString = loadString + page;
     		loadString = loadString + ".txt";
     		
     		InputStream stream = null;
@@ -1794,7 +1794,7 @@ public final class BoardActivity extends LinearLayout {
     	{
     		String loadString = "http://www.badukfiles.example/pbaduk/list/";
     		loadString = loadString + "page";
-    		loadString = loadString + nNumber;
+    		loadString = loadString + page;
     		loadString = loadString + ".txt";
 
     		InputStream stream = null;
