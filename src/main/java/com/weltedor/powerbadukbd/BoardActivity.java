@@ -192,9 +192,8 @@ public final class BoardActivity extends LinearLayout {
         ImageButtonView worldButton = new ImageButtonView(cxt);
         worldButton.setImages(R.drawable.btn_m8_1,  R.drawable.btn_m8_1);
         worldButton.setOnClickListener(bottomMiddleListener);  
-        // The x works out to 0 + 190 + 0 = 190 units, directly right of the 190-wide button before
-        // it.
-        rootLayout.addView(worldButton, new AbsoluteLayout.LayoutParams((int)(190*scale), (int)(80*scale), (int)(0*scale+190*scale +0*scale), (int)(715*scale)));
+        // At x 190 units, directly right of the 190-wide button before it.
+        rootLayout.addView(worldButton, new AbsoluteLayout.LayoutParams((int)(190*scale), (int)(80*scale), (int)(190*scale), (int)(715*scale)));
         
          
         // The second popup's content. It uses the board background so the popup looks like the
