@@ -208,15 +208,15 @@ public final class BoardActivity extends LinearLayout {
         // 730.
         secondPopupLayout.addView(secCloseButton, new AbsoluteLayout.LayoutParams((int)(60*scale), (int)(60*scale), (int)(410*scale), (int)(735*scale)));
         
-     	ScrollView sc1 = new ScrollView(cxt);
+     	ScrollView secondPopupScroll = new ScrollView(cxt);
      	// The scroll area spans the full board width. Rows inside scroll while the close button
      	// stays fixed.
-     	secondPopupLayout.addView(sc1, new AbsoluteLayout.LayoutParams(ScreenMetrics.BOARD_WIDTH, (int)(575*scale), 0, (int)(155*scale)));
+     	secondPopupLayout.addView(secondPopupScroll, new AbsoluteLayout.LayoutParams(ScreenMetrics.BOARD_WIDTH, (int)(575*scale), 0, (int)(155*scale)));
 
      	LinearLayout layout2 = new LinearLayout(cxt);
      	layout2.setOrientation(LinearLayout.VERTICAL);
      	// A ScrollView takes exactly one child, so all rows go into this vertical layout.
-     	sc1.addView(layout2);
+     	secondPopupScroll.addView(layout2);
 
      	AbsoluteLayout layout3 = new AbsoluteLayout(cxt);
      	layout2.addView(layout3);
@@ -391,12 +391,12 @@ public final class BoardActivity extends LinearLayout {
         firstCloseButton.setOnClickListener(firstPopupCloseListener);
         firstPopupLayout.addView(firstCloseButton, new AbsoluteLayout.LayoutParams((int)(60*scale), (int)(60*scale), (int)(410*scale), (int)(735*scale)));
 
-        ScrollView sc2 = new ScrollView(cxt);
-        firstPopupLayout.addView(sc2, new AbsoluteLayout.LayoutParams(ScreenMetrics.BOARD_WIDTH, (int)(575*scale), 0, (int)(155*scale)));
+        ScrollView firstPopupScroll = new ScrollView(cxt);
+        firstPopupLayout.addView(firstPopupScroll, new AbsoluteLayout.LayoutParams(ScreenMetrics.BOARD_WIDTH, (int)(575*scale), 0, (int)(155*scale)));
 
         LinearLayout listLayout = new LinearLayout(cxt);
         listLayout.setOrientation(LinearLayout.VERTICAL);
-        sc2.addView(listLayout);
+        firstPopupScroll.addView(listLayout);
 
         // First group
         LinearLayout titleRow1 = new LinearLayout(cxt);
