@@ -115,7 +115,7 @@ public final class BoardActivity extends LinearLayout {
         // The first load is not started inside the constructor. Message 0 is posted and handled at
         // least 200 ms later, after the constructor has returned and the view can be attached. The
         // loading dialog is already showing by then.
-        new DelayHandler(BoardActivity.this).sendEmptyMessageDelayed(0, 200);
+        new DelayHandler(this).sendEmptyMessageDelayed(0, 200);
         
     }
     
@@ -137,11 +137,11 @@ public final class BoardActivity extends LinearLayout {
     	
     	rootLayout.setBackgroundResource(R.drawable.bg_board);
     	
-    	ImageView imageV1 = new ImageView(cxt);
-    	imageV1.setBackgroundResource(R.drawable.top_icon);
+    	ImageView headerImage = new ImageView(cxt);
+    	headerImage.setBackgroundResource(R.drawable.top_icon);
     	// All sizes are design units times scale, truncated by the int cast. With scale 1.5, 235
     	// becomes 352 (352.5 truncated) and 25 becomes 37.
-    	rootLayout.addView(imageV1, new AbsoluteLayout.LayoutParams((int)(235*scale), (int)(60*scale), (int)(125*scale), (int)(25*scale)));
+    	rootLayout.addView(headerImage, new AbsoluteLayout.LayoutParams((int)(235*scale), (int)(60*scale), (int)(125*scale), (int)(25*scale)));
     	
         sourceItems = new ArrayList();
         items = new ArrayList();
@@ -156,7 +156,7 @@ public final class BoardActivity extends LinearLayout {
         listView.setCacheColorHint(Color.TRANSPARENT);
         // setDivider resets the divider height from the drawable. A ColorDrawable has no intrinsic
         // height, so setDividerHeight must come after it or the 1-pixel line is lost.
-        listView.setDivider(new ColorDrawable(android.graphics.Color.BLACK));
+        listView.setDivider(new ColorDrawable(Color.BLACK));
         listView.setDividerHeight(1);
         // Single-choice mode is what lets setItemChecked mark and clear one row.
         listView.setChoiceMode(ListView.CHOICE_MODE_SINGLE);
@@ -166,35 +166,34 @@ public final class BoardActivity extends LinearLayout {
         // buttons at 715.
         rootLayout.addView(listView, new AbsoluteLayout.LayoutParams((int)(460*scale), (int)(540*scale), (int)(10*scale), (int)(160*scale)));
         
-        ImageButtonView nextButton = new ImageButtonView(cxt);
-        nextButton.setImages(R.drawable.btn_menu_1, R.drawable.btn_menu_2);
-        nextButton.setOnClickListener(menuListener);
-        rootLayout.addView(nextButton, new AbsoluteLayout.LayoutParams((int)(90*scale), (int)(90*scale), (int)(28*scale), (int)(30*scale)));
+        ImageButtonView sortButton = new ImageButtonView(cxt);
+        sortButton.setImages(R.drawable.btn_menu_1, R.drawable.btn_menu_2);
+        sortButton.setOnClickListener(menuListener);
+        rootLayout.addView(sortButton, new AbsoluteLayout.LayoutParams((int)(90*scale), (int)(90*scale), (int)(28*scale), (int)(30*scale)));
         
-        ImageButtonView nButton = new ImageButtonView(cxt);
-        nButton.setImages(R.drawable.btn_m6_1,  R.drawable.btn_m6_2);
-        nButton.setOnClickListener(bottomRightListener);  
-        rootLayout.addView(nButton, new AbsoluteLayout.LayoutParams((int)(100*scale), (int)(60*scale), (int)(385*scale), (int)(735*scale)));
+        ImageButtonView closeButton = new ImageButtonView(cxt);
+        closeButton.setImages(R.drawable.btn_m6_1,  R.drawable.btn_m6_2);
+        closeButton.setOnClickListener(bottomRightListener);  
+        rootLayout.addView(closeButton, new AbsoluteLayout.LayoutParams((int)(100*scale), (int)(60*scale), (int)(385*scale), (int)(735*scale)));
         
         // Invisible touch area in the top right corner
-        ImageButtonView rButton = new ImageButtonView(cxt);
-        rButton.setOnClickListener(cornerListener);  
+        ImageButtonView cornerButton = new ImageButtonView(cxt);
+        cornerButton.setOnClickListener(cornerListener);  
         // The area spans 430 to 480 units across, the right edge of the 480-unit layout used
         // throughout.
-        rootLayout.addView(rButton, new AbsoluteLayout.LayoutParams((int)(50*scale), (int)(50*scale), (int)(430*scale), (int)(0*scale)));
+        rootLayout.addView(cornerButton, new AbsoluteLayout.LayoutParams((int)(50*scale), (int)(50*scale), (int)(430*scale), (int)(0*scale)));
            
-        ImageButtonView pButton = new ImageButtonView(cxt);
+        ImageButtonView listButton = new ImageButtonView(cxt);
         // Both states use the same image, so this button shows no pressed look.
-        pButton.setImages(R.drawable.btn_m7_1,  R.drawable.btn_m7_1);
-        pButton.setOnClickListener(bottomLeftListener);  
-        rootLayout.addView(pButton, new AbsoluteLayout.LayoutParams((int)(190*scale), (int)(80*scale), (int)(0*scale), (int)(715*scale)));
+        listButton.setImages(R.drawable.btn_m7_1,  R.drawable.btn_m7_1);
+        listButton.setOnClickListener(bottomLeftListener);  
+        rootLayout.addView(listButton, new AbsoluteLayout.LayoutParams((int)(190*scale), (int)(80*scale), (int)(0*scale), (int)(715*scale)));
         
-        ImageButtonView nnButton = new ImageButtonView(cxt);
-        nnButton.setImages(R.drawable.btn_m8_1,  R.drawable.btn_m8_1);
-        nnButton.setOnClickListener(bottomMiddleListener);  
-        // The x works out to 0 + 190 + 0 = 190 units, directly right of the 190-wide button before
-        // it.
-        rootLayout.addView(nnButton, new AbsoluteLayout.LayoutParams((int)(190*scale), (int)(80*scale), (int)(0*scale+190*scale +0*scale), (int)(715*scale)));
+        ImageButtonView worldButton = new ImageButtonView(cxt);
+        worldButton.setImages(R.drawable.btn_m8_1,  R.drawable.btn_m8_1);
+        worldButton.setOnClickListener(bottomMiddleListener);  
+        // At x 190 units, directly right of the 190-wide button before it.
+        rootLayout.addView(worldButton, new AbsoluteLayout.LayoutParams((int)(190*scale), (int)(80*scale), (int)(190*scale), (int)(715*scale)));
         
          
         // The second popup's content. It uses the board background so the popup looks like the
@@ -209,15 +208,15 @@ public final class BoardActivity extends LinearLayout {
         // 730.
         secondPopupLayout.addView(secCloseButton, new AbsoluteLayout.LayoutParams((int)(60*scale), (int)(60*scale), (int)(410*scale), (int)(735*scale)));
         
-     	ScrollView sc1 = new ScrollView(cxt);
+     	ScrollView secondPopupScroll = new ScrollView(cxt);
      	// The scroll area spans the full board width. Rows inside scroll while the close button
      	// stays fixed.
-     	secondPopupLayout.addView(sc1, new AbsoluteLayout.LayoutParams(ScreenMetrics.BOARD_WIDTH, (int)(575*scale), 0, (int)(155*scale)));
+     	secondPopupLayout.addView(secondPopupScroll, new AbsoluteLayout.LayoutParams(ScreenMetrics.BOARD_WIDTH, (int)(575*scale), 0, (int)(155*scale)));
 
      	LinearLayout layout2 = new LinearLayout(cxt);
      	layout2.setOrientation(LinearLayout.VERTICAL);
      	// A ScrollView takes exactly one child, so all rows go into this vertical layout.
-     	sc1.addView(layout2);
+     	secondPopupScroll.addView(layout2);
 
      	AbsoluteLayout layout3 = new AbsoluteLayout(cxt);
      	layout2.addView(layout3);
@@ -392,12 +391,12 @@ public final class BoardActivity extends LinearLayout {
         firstCloseButton.setOnClickListener(firstPopupCloseListener);
         firstPopupLayout.addView(firstCloseButton, new AbsoluteLayout.LayoutParams((int)(60*scale), (int)(60*scale), (int)(410*scale), (int)(735*scale)));
 
-        ScrollView sc2 = new ScrollView(cxt);
-        firstPopupLayout.addView(sc2, new AbsoluteLayout.LayoutParams(ScreenMetrics.BOARD_WIDTH, (int)(575*scale), 0, (int)(155*scale)));
+        ScrollView firstPopupScroll = new ScrollView(cxt);
+        firstPopupLayout.addView(firstPopupScroll, new AbsoluteLayout.LayoutParams(ScreenMetrics.BOARD_WIDTH, (int)(575*scale), 0, (int)(155*scale)));
 
         LinearLayout listLayout = new LinearLayout(cxt);
         listLayout.setOrientation(LinearLayout.VERTICAL);
-        sc2.addView(listLayout);
+        firstPopupScroll.addView(listLayout);
 
         // First group
         LinearLayout titleRow1 = new LinearLayout(cxt);
@@ -1007,7 +1006,7 @@ public final class BoardActivity extends LinearLayout {
     			httpConn.setRequestMethod("GET");
     			httpConn.connect();
 
-    			// Callers must treat null as failure. The shown callers map it to an empty string.
+    			// Callers must treat null as failure. Both callers map it to an empty string.
     			if (httpConn.getResponseCode() == HttpURLConnection.HTTP_OK)
     				stream = httpConn.getInputStream();
     			else
@@ -1691,7 +1690,7 @@ public final class BoardActivity extends LinearLayout {
      * Downloads one page of the list for the current category and returns its text. It returns ""
      * on any failure, so an empty page and a failed download look the same to the caller.
      */
-    public final String fetchPageText(int nNumber)
+    public final String fetchPageText(int page)
     {
     	String retTXT = "";
 
@@ -1701,9 +1700,9 @@ public final class BoardActivity extends LinearLayout {
     	{
     		String loadString = "http://www.badukfiles.example/pbaduk/filekorea/";
     		loadString = loadString + "page";
-    		// The page number is appended in decimal, so nNumber 3 gives a file name of page3.txt.
+    		// The page number is appended in decimal, so page 3 gives a file name of page3.txt.
     		// A negative number gives a name like page-1.txt.
-    		loadString = loadString + nNumber;
+    		loadString = loadString + page;
     		loadString = loadString + ".txt";
 
     		InputStream stream = null;
@@ -1751,7 +1750,7 @@ public final class BoardActivity extends LinearLayout {
     	{
     		String loadString = "http://www.badukfiles.example/pbaduk/fileworld/";
     		loadString = loadString + "page";
-    		loadString = loadString + nNumber;
+    		loadString = loadString + page;
     		loadString = loadString + ".txt";
     		
     		InputStream stream = null;
@@ -1794,7 +1793,7 @@ public final class BoardActivity extends LinearLayout {
     	{
     		String loadString = "http://www.badukfiles.example/pbaduk/list/";
     		loadString = loadString + "page";
-    		loadString = loadString + nNumber;
+    		loadString = loadString + page;
     		loadString = loadString + ".txt";
 
     		InputStream stream = null;
@@ -1870,7 +1869,7 @@ public final class BoardActivity extends LinearLayout {
                         
             // Each call starts a new task; nothing here stops two loads from overlapping if this
             // is called twice quickly.
-            new ListLoadTask(BoardActivity.this).execute("");
+            new ListLoadTask(this).execute("");
         }
     }
 
@@ -1897,7 +1896,7 @@ public final class BoardActivity extends LinearLayout {
             // reason as in loadFirstSource.
             this.secondSource = true;
             
-            new ListLoadTask(BoardActivity.this).execute("");
+            new ListLoadTask(this).execute("");
         }
     }
     
@@ -1908,14 +1907,14 @@ public final class BoardActivity extends LinearLayout {
 		computeOffsets();
 		// With gravity 0 the x and y are plain offsets from the top-left of the window, so the
 		// popup lands exactly on the centered board area.
-		firstPopup.showAtLocation(this, 0, this.offsetX + 0, this.offsetY + 0);
+		firstPopup.showAtLocation(this, 0, offsetX, offsetY);
 		firstPopup.update();
 	}
     public final void showSecondWindow()  {
     	computeOffsets();	
     	// Same placement as the first window; both popups are board-sized, so they cover the board
     	// exactly.
-    	secondPopup.showAtLocation(this, 0, this.offsetX + 0, this.offsetY + 0);
+    	secondPopup.showAtLocation(this, 0, offsetX, offsetY);
     	secondPopup.update();
 	}
 
@@ -1949,7 +1948,7 @@ public final class BoardActivity extends LinearLayout {
     }
            
     /**
-     * Sorts the visible list in place. Items must all be Strings, or the casts below throw
+     * Sorts the visible list in place. Items must all be Strings, or NameComparator's casts throw
      * ClassCastException. An empty list stays empty and still notifies the adapter.
      */
     public final void sortItems() 
@@ -1961,7 +1960,7 @@ public final class BoardActivity extends LinearLayout {
         ArrayList list1 = new ArrayList();
         for (int i = 0; i < items.size(); i++)
         {
-        	list1.add((String)items.get(i));
+        	list1.add(items.get(i));
         }
         
         Collections.sort(list1, new NameComparator(this));
@@ -1972,7 +1971,7 @@ public final class BoardActivity extends LinearLayout {
         
         for (int i = 0; i < list1.size(); i++)
         {
-        	items.add((String)list1.get(i));
+        	items.add(list1.get(i));
         }
         
         // Needed after clear and refill so the ListView picks up the new order and count.
@@ -1983,7 +1982,8 @@ public final class BoardActivity extends LinearLayout {
 	
     /**
      * All listeners are built during field initialization, each holding this view. A listener
-     * declared here takes effect only where setupViews passes it to a button.
+     * declared here takes effect only where setupViews passes it to a button or ProgiboActivity's
+     * options menu calls it.
      */
     public View.OnClickListener firstPopupCloseListener = 
    		new FirstPopupCloseClickListener(this);
@@ -2275,21 +2275,21 @@ public final class BoardActivity extends LinearLayout {
 		new ClickOption4102(this);
     public View.OnClickListener group3Row8RightListener = 
 		new ClickOption4103(this);
-    public View.OnClickListener firstTrailingSpareListener = 
+    public View.OnClickListener refreshListener = 
 		new RefreshOnlineListener(this);
-    public View.OnClickListener secondTrailingSpareListener = 
+    public View.OnClickListener page0Listener = 
 		new RefreshMode0Listener(this);
-    public View.OnClickListener thirdTrailingSpareListener = 
+    public View.OnClickListener page1Listener = 
 		new RefreshMode1Listener(this);
-    public View.OnClickListener fourthTrailingSpareListener = 
+    public View.OnClickListener page2Listener = 
 		new RefreshMode2Listener(this);
-    public View.OnClickListener fifthTrailingSpareListener = 
+    public View.OnClickListener firstPopupOpenListener = 
 		new OpenClickListener(this);
 				
 				/**
-				 * Public row index shared with the listeners.
+				 * Taps on the hidden top-right corner since the last reset; three make "Sort" load category 2.
 				 */
-				public int selectedRow = 0;
+				public int cornerTaps = 0;
 				   public View.OnClickListener cornerListener =
 						   new CounterIncrementListener(this);
 				   public View.OnClickListener bottomLeftListener =
@@ -2298,7 +2298,7 @@ public final class BoardActivity extends LinearLayout {
 				   public View.OnClickListener bottomMiddleListener =
 						   new ReloadListClickListener(this);
 				   
-				   public View.OnClickListener spareBottomListener =
+				   public View.OnClickListener secondPopupOpenListener =
 						   new RefreshClickListener(this);
 				   public View.OnClickListener bottomRightListener =
 						   new HelperCallClickListener(this);
@@ -2308,8 +2308,8 @@ public final class BoardActivity extends LinearLayout {
 
 				   /**
 				    * Records which popup started the current load: false for the first, true for
-				    * the second. It is written by loadFirstSource and loadSecondSource just before
-				    * the task starts.
+				    * the second; the other loads clear it. It is also the sort order: the sort button
+				    * flips it, and NameComparator sorts descending while it is true.
 				    */
 				   boolean secondSource = false;
     

@@ -13,14 +13,14 @@ import com.weltedor.common.CounterActivity;
 final class OpenCounterListener implements View.OnClickListener
 {
 	final AppState owner;
-    OpenCounterListener(AppState paramAppState)
+    OpenCounterListener(AppState owner)
     {
-        owner = paramAppState;
+        this.owner = owner;
     }
 
-    public final void onClick(View paramView)
+    public final void onClick(View v)
     {
-    	AppState.soundPlayer.playSound(AppState.soundPlayer.soundSlot3);
+    	AppState.soundPlayer.playSound(SoundPlayer.soundSlot3);
     	owner.adView.loadAd((new AdRequest.Builder()).build());
         Intent intent = new Intent(owner.getContext(), CounterActivity.class);
         owner.gameMenuScreen.startActivity(intent);

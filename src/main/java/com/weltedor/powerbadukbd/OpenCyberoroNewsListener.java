@@ -9,12 +9,12 @@ import com.google.android.gms.ads.AdRequest;
 final class OpenCyberoroNewsListener implements View.OnClickListener
 {
     final AppState owner;
-    OpenCyberoroNewsListener(AppState paramAppState)
+    OpenCyberoroNewsListener(AppState owner)
     {
-        owner = paramAppState;
+        this.owner = owner;
     }
 
-    public final void onClick(View paramView)
+    public final void onClick(View v)
     {
     	// Returns early when offline, so the ad reload and the browser launch never run.
     	if (owner.isNetworkAvailable() == false) {
@@ -23,7 +23,7 @@ final class OpenCyberoroNewsListener implements View.OnClickListener
     	}
 
     	owner.adView.loadAd((new AdRequest.Builder()).build());
-    	AppState.soundPlayer.playSound(AppState.soundPlayer.soundSlot3);
+    	AppState.soundPlayer.playSound(SoundPlayer.soundSlot3);
         // Opens the news list in whichever app handles VIEW for this URL.
         Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("http://www.cyberoro.com/news/news_list.oro?div_no=12"));
         owner.gameMenuScreen.startActivity(intent);

@@ -9,12 +9,12 @@ import com.google.android.gms.ads.AdRequest;
 final class OpenTygemNewsListener implements View.OnClickListener
 {
 	final AppState owner;
-    OpenTygemNewsListener(AppState paramAppState)
+    OpenTygemNewsListener(AppState owner)
     {
-        owner = paramAppState;
+        this.owner = owner;
     }
 
-    public final void onClick(View paramView)
+    public final void onClick(View v)
     {
     	// The offline check runs before the ad reload and the sound, so offline taps stay silent.
     	if (owner.isNetworkAvailable() == false) {
@@ -22,7 +22,7 @@ final class OpenTygemNewsListener implements View.OnClickListener
     		return;
     	}
     	owner.adView.loadAd((new AdRequest.Builder()).build());
-    	AppState.soundPlayer.playSound(AppState.soundPlayer.soundSlot3);
+    	AppState.soundPlayer.playSound(SoundPlayer.soundSlot3);
         // A generic VIEW intent hands the news URL to an external browser app.
         Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("http://www.tygem.com/news/news/list.asp"));
         owner.gameMenuScreen.startActivity(intent);
