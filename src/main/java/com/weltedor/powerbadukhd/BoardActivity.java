@@ -2495,7 +2495,7 @@ public final class BoardActivity extends LinearLayout {
 	 * Starts at 0 for every new BoardActivity and is public, so listeners holding this view can
 	 * change it.
 	 */
-	public int unusedCounter = 0;
+	public int hiddenTapCount = 0;
 	public View.OnClickListener incrementCounterListener = new IncrementCounterListener(
 			this);
 

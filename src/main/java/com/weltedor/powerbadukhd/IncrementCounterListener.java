@@ -3,7 +3,8 @@ package com.weltedor.powerbadukhd;
 import android.view.View;
 
 /**
- * Only increments unusedCounter; ResetCounterRestartListener sets it back to 0.
+ * Only increments hiddenTapCount; ResetCounterRestartListener and ToggleModeClickListener set it
+ * back to 0.
  */
 final class IncrementCounterListener implements View.OnClickListener {
     final BoardActivity owner;
@@ -18,6 +19,6 @@ final class IncrementCounterListener implements View.OnClickListener {
     @Override
     public final void onClick(View view)
     {
-        this.owner.unusedCounter++;
+        this.owner.hiddenTapCount++;
     }
 }

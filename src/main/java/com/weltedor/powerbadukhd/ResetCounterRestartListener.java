@@ -14,7 +14,7 @@ final class ResetCounterRestartListener implements View.OnClickListener {
     public final void onClick(View view)
     {
         // The reset runs before the network check, so the counter returns to 0 even when offline.
-        this.owner.unusedCounter = 0;
+        this.owner.hiddenTapCount = 0;
         if (!this.owner.isNetworkAvailable()) {
             this.owner.showNetworkError(
                     "데이터 통신망이 연결되지 않았거나 원활하지 않습니다.\n3G,4G 또는 WiFi 연결 확인후 다시 접속해 주세요 !");

@@ -15,9 +15,9 @@ final class ToggleModeClickListener implements View.OnClickListener {
 		SoundEffects localSoundEffects = ActionRegistry.soundEffects;
 		SoundEffects.play(SoundEffects.sound3);
 
-		// When unusedCounter is exactly 3, reload from source 2 and reset the counter to 0. This
+		// When hiddenTapCount is exactly 3, reload from source 2 and reset the counter to 0. This
 		// handler never increments it.
-		if (this.owner.unusedCounter == 3) {
+		if (this.owner.hiddenTapCount == 3) {
 			this.owner.nameList.setItemChecked(this.owner.selectedIndex, false);
 			this.owner.names.clear();
 			this.owner.nameAdapter.notifyDataSetChanged();
@@ -30,7 +30,7 @@ final class ToggleModeClickListener implements View.OnClickListener {
 			this.owner.useSecondPopup = false;
 			new SgfListLoadTask(this.owner).execute(new String[] { "" });
 
-			this.owner.unusedCounter = 0;
+			this.owner.hiddenTapCount = 0;
 			return;
 		}
 

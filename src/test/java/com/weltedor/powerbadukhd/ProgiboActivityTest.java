@@ -200,7 +200,7 @@ public class ProgiboActivityTest {
         sound3Played();
         rootButton(5).performClick();
         idle(300);
-        assertEquals(0, board.unusedCounter);
+        assertEquals(0, board.hiddenTapCount);
         assertTrue(sound3Played());
         assertEquals(0, board.source);
         assertRows("list0 b", "list0 a", "list0 c");
@@ -208,7 +208,7 @@ public class ProgiboActivityTest {
         hiddenButton().performClick();
         Network.setConnected(false);
         rootButton(5).performClick();
-        assertEquals(0, board.unusedCounter);
+        assertEquals(0, board.hiddenTapCount);
         assertAlert("데이터 통신망이");
         assertRows("list0 b", "list0 a", "list0 c");
     }
@@ -236,7 +236,7 @@ public class ProgiboActivityTest {
         toggleButton().performClick();
         idle(300);
         assertEquals(2, board.source);
-        assertEquals(0, board.unusedCounter);
+        assertEquals(0, board.hiddenTapCount);
         assertRows("korea0 a");
     }
 
