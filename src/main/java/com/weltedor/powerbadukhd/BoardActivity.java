@@ -47,10 +47,10 @@ public final class BoardActivity extends LinearLayout {
 	PopupWindow bottomPopupA;
 	PopupWindow bottomPopupB;
 	/**
-	 * True when the latest reload was started from the second popup. reloadPrimary and
-	 * reloadSecondary set it just before starting the load task, and it starts as false.
+	 * True while NameComparator sorts names in descending order. reloadSecondary sets it, every
+	 * other load clears it, ToggleModeClickListener flips it, and it starts as false.
 	 */
-	boolean useSecondPopup;
+	boolean sortDescending;
 	ProgiboActivity activity;
 	ProgressDialog progressDialog;
 
@@ -92,7 +92,7 @@ public final class BoardActivity extends LinearLayout {
 	public int selectedIndex = 0;
 	public BoardActivity(final Context context) {
 		super(context);
-		useSecondPopup = false;
+		sortDescending = false;
 		
 		// Centres the fixed-size root whenever this view is larger than the design screen.
 		this.setGravity(Gravity.CENTER);
@@ -2059,7 +2059,7 @@ public final class BoardActivity extends LinearLayout {
 
 	/**
 	 * Reloads the list on behalf of the first popup. It unchecks the current row, empties the list
-	 * on screen, closes the popup, plays a sound, records which popup started the load, and then
+	 * on screen, closes the popup, plays a sound, clears sortDescending, and then
 	 * starts ListLoadTask. With neither Wi-Fi nor mobile data connected, it only shows the error
 	 * dialog and leaves the current list and the popup as they are.
 	 */
@@ -2077,16 +2077,16 @@ public final class BoardActivity extends LinearLayout {
 			this.bottomPopupA.dismiss();
 			SoundEffects soundEffects = ActionRegistry.soundEffects;
 			SoundEffects.play(SoundEffects.sound3);
-			// Set before execute, so anything run on behalf of the task afterwards sees which
-			// popup triggered this load. reloadSecondary sets it to true.
-			this.useSecondPopup = false;
+			// Set before execute. The sort button flips it first, so its next press sorts these
+			// names descending; reloadSecondary sets it to true.
+			this.sortDescending = false;
 			new ListLoadTask(this).execute(new String[] { "" });
 		}
 	}
 
 	/**
-	 * Same sequence as reloadPrimary, but it closes the second popup and marks the load as coming
-	 * from it.
+	 * Same sequence as reloadPrimary, but it closes the second popup and sets sortDescending
+	 * instead.
 	 */
 	public final void reloadSecondary() {
 		if (!this.isNetworkAvailable()) {
@@ -2098,7 +2098,7 @@ public final class BoardActivity extends LinearLayout {
 			this.bottomPopupB.dismiss();
 			SoundEffects soundEffects = ActionRegistry.soundEffects;
 			SoundEffects.play(SoundEffects.sound3);
-			this.useSecondPopup = true;
+			this.sortDescending = true;
 			new ListLoadTask(this).execute(new String[] { "" });
 		}
 	}

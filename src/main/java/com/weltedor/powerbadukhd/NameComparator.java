@@ -11,6 +11,6 @@ final class NameComparator implements Comparator<String> {
 
     @Override
     public final int compare(String a, String b) {
-        return owner.useSecondPopup ? b.compareTo(a) : a.compareTo(b);
+        return owner.sortDescending ? b.compareTo(a) : a.compareTo(b);
     }
 }

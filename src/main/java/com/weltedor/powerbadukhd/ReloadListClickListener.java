@@ -29,7 +29,7 @@ final class ReloadListClickListener implements View.OnClickListener {
 		this.owner.loading = true;
 		this.owner.source = 1;
 		this.owner.currentPage = 0;
-		this.owner.useSecondPopup = false;
+		this.owner.sortDescending = false;
 		new SgfListLoadTask(this.owner).execute(new String[] { "" });
 	}
 }

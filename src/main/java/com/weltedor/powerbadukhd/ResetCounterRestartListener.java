@@ -28,7 +28,7 @@ final class ResetCounterRestartListener implements View.OnClickListener {
         // From here on this matches RestartIndex00Listener: source 0, page 0.
         this.owner.source = 0;
         this.owner.currentPage = 0;
-        this.owner.useSecondPopup = false;
+        this.owner.sortDescending = false;
         new BoardLoadTask(owner).execute("");
     }
 }

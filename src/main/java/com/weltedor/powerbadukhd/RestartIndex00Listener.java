@@ -29,7 +29,7 @@ final class RestartIndex00Listener implements View.OnClickListener {
         this.owner.source = 0;
         // This restarts at page 0; RestartIndex01 and RestartIndex02 use pages 1 and 2.
         this.owner.currentPage = 0;
-        this.owner.useSecondPopup = false;
+        this.owner.sortDescending = false;
         new BoardLoadTask(owner).execute("");
     }
 }

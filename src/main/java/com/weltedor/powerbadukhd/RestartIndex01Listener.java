@@ -30,7 +30,7 @@ final class RestartIndex01Listener implements View.OnClickListener {
         this.owner.source = 0;
         // Same reset as RestartIndex00 except that currentPage is 1; source still returns to 0.
         this.owner.currentPage = 1;
-        this.owner.useSecondPopup = false;
+        this.owner.sortDescending = false;
         new BoardLoadTask(owner).execute("");
     }
 }

@@ -29,7 +29,7 @@ final class RestartNetworkCheckListener implements View.OnClickListener {
         this.owner.nameAdapter.notifyDataSetChanged();
         ActionRegistry.soundEffects.play(SoundEffects.sound3);
         // Leaves loading, source and currentPage as they were, unlike the RestartIndex listeners.
-        this.owner.useSecondPopup = false;
+        this.owner.sortDescending = false;
         new BoardLoadTask(owner).execute("");
     }
 }

@@ -27,22 +27,22 @@ final class ToggleModeClickListener implements View.OnClickListener {
 			this.owner.loading = true;
 			this.owner.source = 2;
 			this.owner.currentPage = 0;
-			this.owner.useSecondPopup = false;
+			this.owner.sortDescending = false;
 			new SgfListLoadTask(this.owner).execute(new String[] { "" });
 
 			this.owner.hiddenTapCount = 0;
 			return;
 		}
 
-		// Otherwise, flip useSecondPopup and re-sort the current names without reloading.
+		// Otherwise, flip sortDescending and re-sort the current names without reloading.
 		BoardActivity localNaListLayout = this.owner;
 
-		if (!this.owner.useSecondPopup) {
+		if (!this.owner.sortDescending) {
 			bool = true;
 		} else {
 			bool = false;
 		}
-		localNaListLayout.useSecondPopup = bool;
+		localNaListLayout.sortDescending = bool;
 
 		this.owner.sortNames();
 	}

@@ -248,11 +248,11 @@ public class ProgiboActivityTest {
         toggleButton().performClick();
         idle(300);
         assertTrue(sound3Played());
-        assertTrue(board.useSecondPopup);
+        assertTrue(board.sortDescending);
         assertRows("list0 c", "list0 b", "list0 a");
         toggleButton().performClick();
         idle(300);
-        assertFalse(board.useSecondPopup);
+        assertFalse(board.sortDescending);
         assertRows("list0 a", "list0 b", "list0 c");
     }
 
@@ -264,7 +264,7 @@ public class ProgiboActivityTest {
         popupButton(board.bottomPanelA, 2, 310).performClick();
         idle(300);
         assertFalse(board.bottomPopupA.isShowing());
-        assertFalse(board.useSecondPopup);
+        assertFalse(board.sortDescending);
         assertRows("이세돌 a", "leesedol b");
 
         menuItem(1);
@@ -296,7 +296,7 @@ public class ProgiboActivityTest {
         popupButton(board.bottomPanelB, 1, 30).performClick();
         idle(300);
         assertFalse(board.bottomPopupB.isShowing());
-        assertTrue(board.useSecondPopup);
+        assertTrue(board.sortDescending);
         assertRows("year2014 a");
         menuItem(2);
         popupButton(board.bottomPanelB, 1, 250).performClick();
