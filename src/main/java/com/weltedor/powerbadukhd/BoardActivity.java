@@ -274,9 +274,7 @@ public final class BoardActivity extends LinearLayout {
 							new AbsoluteLayout.LayoutParams(
 									(int) (200 * scale), (int) (130 * scale),
 									(int) (250 * scale), (int) 0));
-					// The second button of the first row uses panelBButtonClickListener rather
-					// than a code-numbered listener.
-					_002.setOnClickListener(this.panelBButtonClickListener);
+					_002.setOnClickListener(this.option920142Listener);
 
 					AbsoluteLayout annoucementItem2 = new AbsoluteLayout(
 							context);
@@ -553,20 +551,20 @@ public final class BoardActivity extends LinearLayout {
 				temp.addView(_026, new AbsoluteLayout.LayoutParams(
 						(int) (140 * scale), (int) (90 * scale), (int) (30 * scale),
 						(int) 0));
-				_026.setOnClickListener(this.panelAItemClickListener9);
+				_026.setOnClickListener(this.option1002Listener);
 
 				IconButton _025 = new IconButton(context);
 				_025.setImages(ResourceIds.playerImage002, ResourceIds.playerImage002);
 				temp.addView(_025, new AbsoluteLayout.LayoutParams(
 						(int) (140 * scale), (int) (90 * scale), (int) (170 * scale),
 						(int) 0));
-				_025.setOnClickListener(this.panelAItemClickListener12);
+				_025.setOnClickListener(this.option1005Listener);
 
 				IconButton _024 = new IconButton(context);
 				_024.setImages(ResourceIds.playerImage003, ResourceIds.playerImage003);
 				temp.addView(_024, new AbsoluteLayout.LayoutParams((int) (140
 						* scale), (int) (90 * scale), (int) (310 * scale), (int) 0));
-				_024.setOnClickListener(this.panelAItemClickListener8);
+				_024.setOnClickListener(this.option1001Listener);
 
 			}
 
@@ -579,7 +577,7 @@ public final class BoardActivity extends LinearLayout {
 				temp.addView(_029, new AbsoluteLayout.LayoutParams(
 						(int) (140 * scale), (int) (90 * scale), (int) (30 * scale),
 						(int) 0));
-				_029.setOnClickListener(this.panelAItemClickListener10);
+				_029.setOnClickListener(this.option1003Listener);
 
 				IconButton _028 = new IconButton(context);
 				_028.setImages(ResourceIds.playerImage005, ResourceIds.playerImage005);
@@ -610,7 +608,7 @@ public final class BoardActivity extends LinearLayout {
 				temp.addView(_031, new AbsoluteLayout.LayoutParams(
 						(int) (140 * scale), (int) (90 * scale), (int) (170 * scale),
 						(int) 0));
-				_031.setOnClickListener(this.panelAItemClickListener11);
+				_031.setOnClickListener(this.option1004Listener);
 
 				IconButton _030 = new IconButton(context);
 				_030.setImages(ResourceIds.playerImage009, ResourceIds.playerImage009);
@@ -1000,7 +998,7 @@ public final class BoardActivity extends LinearLayout {
 				_007.setImages(ResourceIds.playerImage054, ResourceIds.playerImage054);
 				temp.addView(_007, new AbsoluteLayout.LayoutParams((int) (140
 						* scale), (int) (90 * scale), (int) (30 * scale), (int) 0));
-				_007.setOnClickListener(this.panelAItemClickListener2);
+				_007.setOnClickListener(this.option2017Listener);
 
 				IconButton _006 = new IconButton(context);
 				_006.setImages(ResourceIds.playerImage055, ResourceIds.playerImage055);
@@ -1046,7 +1044,7 @@ public final class BoardActivity extends LinearLayout {
 				_013.setImages(ResourceIds.playerImage060, ResourceIds.playerImage060);
 				temp.addView(_013, new AbsoluteLayout.LayoutParams((int) (140
 						* scale), (int) (90 * scale), (int) (30 * scale), (int) 0));
-				_013.setOnClickListener(this.panelAItemClickListener1);
+				_013.setOnClickListener(this.option2016Listener);
 
 				IconButton _012 = new IconButton(context);
 				_012.setImages(ResourceIds.playerImage061, ResourceIds.playerImage061);
@@ -1081,7 +1079,7 @@ public final class BoardActivity extends LinearLayout {
 				_014.setImages(ResourceIds.playerImage065, ResourceIds.playerImage065);
 				temp.addView(_014, new AbsoluteLayout.LayoutParams((int) (140
 						* scale), (int) (90 * scale), (int) (310 * scale), (int) 0));
-				_014.setOnClickListener(this.panelAItemClickListener3);
+				_014.setOnClickListener(this.option2018Listener);
 
 			}
 
@@ -1138,7 +1136,7 @@ public final class BoardActivity extends LinearLayout {
 				_022.setImages(ResourceIds.playerImage072, ResourceIds.playerImage072);
 				temp.addView(_022, new AbsoluteLayout.LayoutParams((int) (140
 						* scale), (int) (90 * scale), (int) (30 * scale), (int) 0));
-				_022.setOnClickListener(this.panelAItemClickListener5);
+				_022.setOnClickListener(this.option2020Listener);
 
 				IconButton _021 = new IconButton(context);
 				_021.setImages(ResourceIds.playerImage073, ResourceIds.playerImage073);
@@ -1150,7 +1148,7 @@ public final class BoardActivity extends LinearLayout {
 				_020x.setImages(ResourceIds.playerImage074, ResourceIds.playerImage074);
 				temp.addView(_020x, new AbsoluteLayout.LayoutParams((int) (140
 						* scale), (int) (90 * scale), (int) (310 * scale), (int) 0));
-				_020x.setOnClickListener(this.panelAItemClickListener6);
+				_020x.setOnClickListener(this.option2021Listener);
 
 			}
 			{
@@ -1161,7 +1159,7 @@ public final class BoardActivity extends LinearLayout {
 				_025x.setImages(ResourceIds.playerImage075, ResourceIds.playerImage075);
 				temp.addView(_025x, new AbsoluteLayout.LayoutParams((int) (140
 						* scale), (int) (90 * scale), (int) (30 * scale), (int) 0));
-				_025x.setOnClickListener(this.panelAItemClickListener4);
+				_025x.setOnClickListener(this.option2019Listener);
 
 				IconButton _0245 = new IconButton(context);
 				_0245.setImages(ResourceIds.playerImage076, ResourceIds.playerImage076);
@@ -2196,7 +2194,7 @@ public final class BoardActivity extends LinearLayout {
 			this);
 	public View.OnClickListener selectCode920171ClickListener = new SelectCode920171ClickListener(
 			this);
-	public View.OnClickListener panelAItemClickListener13 = new Option920172Listener(
+	public View.OnClickListener option920172Listener = new Option920172Listener(
 			this);
 	public View.OnClickListener commandClickListener920161 = new Option920161Listener(
 			this);
@@ -2208,7 +2206,7 @@ public final class BoardActivity extends LinearLayout {
 			this);
 	public View.OnClickListener commandClickListener920141 = new Option920141Listener(
 			this);
-	public View.OnClickListener panelBButtonClickListener = new Option920142Listener(
+	public View.OnClickListener option920142Listener = new Option920142Listener(
 			this);
 	public View.OnClickListener option920131Listener = new Option920131Listener(
 			this);
@@ -2256,17 +2254,17 @@ public final class BoardActivity extends LinearLayout {
 			this);
 	public View.OnClickListener selectCode920021ClickListener = new SelectCode920021ClickListener(
 			this);
-	public View.OnClickListener panelAItemClickListener7 = new Option920022Listener(
+	public View.OnClickListener option920022Listener = new Option920022Listener(
 			this);
-	public View.OnClickListener panelAItemClickListener8 = new Option1001Listener(
+	public View.OnClickListener option1001Listener = new Option1001Listener(
 			this);
-	public View.OnClickListener panelAItemClickListener9 = new Option1002Listener(
+	public View.OnClickListener option1002Listener = new Option1002Listener(
 			this);
-	public View.OnClickListener panelAItemClickListener10 = new Option1003Listener(
+	public View.OnClickListener option1003Listener = new Option1003Listener(
 			this);
-	public View.OnClickListener panelAItemClickListener11 = new Option1004Listener(
+	public View.OnClickListener option1004Listener = new Option1004Listener(
 			this);
-	public View.OnClickListener panelAItemClickListener12 = new Option1005Listener(
+	public View.OnClickListener option1005Listener = new Option1005Listener(
 			this);
 	public View.OnClickListener valueClickListener1006 = new Option1006Listener(
 			this);
@@ -2388,17 +2386,17 @@ public final class BoardActivity extends LinearLayout {
 			this);
 	public View.OnClickListener valueClickListener2015 = new Option2015Listener(
 			this);
-	public View.OnClickListener panelAItemClickListener1 = new Option2016Listener(
+	public View.OnClickListener option2016Listener = new Option2016Listener(
 			this);
-	public View.OnClickListener panelAItemClickListener2 = new Option2017Listener(
+	public View.OnClickListener option2017Listener = new Option2017Listener(
 			this);
-	public View.OnClickListener panelAItemClickListener3 = new Option2018Listener(
+	public View.OnClickListener option2018Listener = new Option2018Listener(
 			this);
-	public View.OnClickListener panelAItemClickListener4 = new Option2019Listener(
+	public View.OnClickListener option2019Listener = new Option2019Listener(
 			this);
-	public View.OnClickListener panelAItemClickListener5 = new Option2020Listener(
+	public View.OnClickListener option2020Listener = new Option2020Listener(
 			this);
-	public View.OnClickListener panelAItemClickListener6 = new Option2021Listener(
+	public View.OnClickListener option2021Listener = new Option2021Listener(
 			this);
 	public View.OnClickListener option2022Listener = new Option2022Listener(
 			this);
