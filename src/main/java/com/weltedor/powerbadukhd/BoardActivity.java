@@ -2073,7 +2073,6 @@ public final class BoardActivity extends LinearLayout {
 			// starts rather than after it finishes.
 			this.nameAdapter.notifyDataSetChanged();
 			this.bottomPopupA.dismiss();
-			SoundEffects soundEffects = ActionRegistry.soundEffects;
 			SoundEffects.play(SoundEffects.sound3);
 			// Set before execute. The sort button flips it first, so its next press sorts these
 			// names descending; reloadSecondary sets it to true.
@@ -2094,7 +2093,6 @@ public final class BoardActivity extends LinearLayout {
 			this.names.clear();
 			this.nameAdapter.notifyDataSetChanged();
 			this.bottomPopupB.dismiss();
-			SoundEffects soundEffects = ActionRegistry.soundEffects;
 			SoundEffects.play(SoundEffects.sound3);
 			this.sortDescending = true;
 			new ListLoadTask(this).execute(new String[] { "" });

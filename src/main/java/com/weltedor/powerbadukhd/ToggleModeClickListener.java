@@ -11,8 +11,6 @@ final class ToggleModeClickListener implements View.OnClickListener {
 	}
 
 	public final void onClick(View paramView) {
-		boolean bool;
-		SoundEffects localSoundEffects = ActionRegistry.soundEffects;
 		SoundEffects.play(SoundEffects.sound3);
 
 		// When hiddenTapCount is exactly 3, reload from source 2 and reset the counter to 0. This
@@ -35,14 +33,7 @@ final class ToggleModeClickListener implements View.OnClickListener {
 		}
 
 		// Otherwise, flip sortDescending and re-sort the current names without reloading.
-		BoardActivity localNaListLayout = this.owner;
-
-		if (!this.owner.sortDescending) {
-			bool = true;
-		} else {
-			bool = false;
-		}
-		localNaListLayout.sortDescending = bool;
+		this.owner.sortDescending = !this.owner.sortDescending;
 
 		this.owner.sortNames();
 	}
