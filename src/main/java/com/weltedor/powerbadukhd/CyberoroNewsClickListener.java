@@ -22,7 +22,7 @@ final class CyberoroNewsClickListener implements View.OnClickListener {
                SoundEffects.play(SoundEffects.sound3);
                // A VIEW intent goes to any app that handles the address. If none is installed,
                // startActivity throws ActivityNotFoundException.
-               Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("http://www.cyberoro.com/news/news_list.oro?div_no=12"));
+               Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://www.cyberoro.com/news/news_list.oro?div_no=12"));
                this.owner.parentScreen.startActivity(intent);
                // stayAnim replaces exitAnim, so the menu holds still while the browser opens.
                this.owner.parentScreen.overridePendingTransition(TransitionAnimations.enterAnim, TransitionAnimations.stayAnim);

@@ -1,6 +1,7 @@
 package com.weltedor.powerbadukhd;
 
 import android.content.Context;
+import android.media.AudioManager;
 import android.media.SoundPool;
 
 import java.util.ArrayList;
@@ -35,8 +36,8 @@ public final class SoundEffects {
         // Entry i is the pool id of the i-th load, so the soundN constants are list indexes and
         // must follow load order.
         soundIds = new ArrayList();
-        // At most two streams play at once; stream type 3 is AudioManager.STREAM_MUSIC.
-        soundPool = new SoundPool(2, 3, 0);
+        // At most two streams play at once.
+        soundPool = new SoundPool(2, AudioManager.STREAM_MUSIC, 0);
         // If a load throws, the later sounds are skipped, and play swallows the out-of-range index
         // that results.
         try {
