@@ -23,7 +23,7 @@ final class BlinkHandler extends Handler {
       * the next.
       */
      public final void scheduleDelayed(int delayMillis) {
-          this.sendEmptyMessageDelayed(0, (long)delayMillis);
+          this.sendEmptyMessageDelayed(0, delayMillis);
      }
 
      final ActionRegistry owner;
