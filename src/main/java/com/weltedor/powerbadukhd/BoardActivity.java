@@ -182,10 +182,10 @@ public final class BoardActivity extends LinearLayout {
 				* scale), (int) (540 * scale), (int) (10 * scale),
 				(int) (160 * scale)));
 
-		final IconButton buttonC = new IconButton(context);
-		buttonC.setImages(ResourceIds.toggleButtonImage, ResourceIds.toggleButtonPressedImage);
-		buttonC.setOnClickListener(this.toggleModeClickListener);
-		panelLayout.addView(buttonC, new AbsoluteLayout.LayoutParams(
+		final IconButton sortButton = new IconButton(context);
+		sortButton.setImages(ResourceIds.toggleButtonImage, ResourceIds.toggleButtonPressedImage);
+		sortButton.setOnClickListener(this.toggleModeClickListener);
+		panelLayout.addView(sortButton, new AbsoluteLayout.LayoutParams(
 				(int) (90 * scale), (int) (90 * scale), (int) (28 * scale),
 				(int) (30 * scale)));
 
@@ -198,29 +198,29 @@ public final class BoardActivity extends LinearLayout {
 				(int) (735 * scale)));
 
 		// Hidden button in the top-right corner, without an image
-		final IconButton buttonW = new IconButton(context);
+		final IconButton hiddenButton = new IconButton(context);
 		// With no image, this 50×50 area at design x 430..480, y 0..50 still takes taps but draws
 		// nothing.
-		buttonW.setOnClickListener(this.incrementCounterListener);
-		panelLayout.addView(buttonW, new AbsoluteLayout.LayoutParams(
+		hiddenButton.setOnClickListener(this.incrementCounterListener);
+		panelLayout.addView(hiddenButton, new AbsoluteLayout.LayoutParams(
 				(int) (50 * scale), (int) (50 * scale), (int) (430 * scale),
 				(int) (0 * scale)));
 
-		final IconButton buttonZ = new IconButton(context);
+		final IconButton leftTab = new IconButton(context);
 		// The normal and pressed images are the same, so the tab shows no change while pressed.
 		// The same holds for every grid button below that passes one image twice.
-		buttonZ.setImages(ResourceIds.leftTabImage, ResourceIds.leftTabImage);
-		buttonZ.setOnClickListener(this.resetCounterRestartListener);
-		panelLayout.addView(buttonZ, new AbsoluteLayout.LayoutParams(
+		leftTab.setImages(ResourceIds.leftTabImage, ResourceIds.leftTabImage);
+		leftTab.setOnClickListener(this.resetCounterRestartListener);
+		panelLayout.addView(leftTab, new AbsoluteLayout.LayoutParams(
 				(int) (190 * scale), (int) (80 * scale), (int) (0 * scale),
 				(int) (715 * scale)));
 
-		final IconButton buttonS = new IconButton(context);
-		buttonS.setImages(ResourceIds.rightTabImage, ResourceIds.rightTabImage);
-		buttonS.setOnClickListener(this.reloadListClickListener);
-		// x is 0 + 190 + 0 = 190, so this tab starts exactly where buttonZ, 190 wide at x 0, ends.
+		final IconButton rightTab = new IconButton(context);
+		rightTab.setImages(ResourceIds.rightTabImage, ResourceIds.rightTabImage);
+		rightTab.setOnClickListener(this.reloadListClickListener);
+		// x is 0 + 190 + 0 = 190, so this tab starts exactly where leftTab, 190 wide at x 0, ends.
 		// Together the two tabs cover design x 0..380 on the row at y 715.
-		panelLayout.addView(buttonS, new AbsoluteLayout.LayoutParams(
+		panelLayout.addView(rightTab, new AbsoluteLayout.LayoutParams(
 				(int) (190 * scale), (int) (80 * scale), (int) (0 * scale
 						+ 190 * scale + 0 * scale), (int) (715 * scale)));
 
