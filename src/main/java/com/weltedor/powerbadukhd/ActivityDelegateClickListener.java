@@ -6,8 +6,8 @@ final class ActivityDelegateClickListener implements View.OnClickListener {
 
 	final BoardActivity owner;
 
-	ActivityDelegateClickListener(BoardActivity paramNameListLayout) {
-		this.owner = paramNameListLayout;
+	ActivityDelegateClickListener(BoardActivity owner) {
+		this.owner = owner;
 	}
 
 	/**

@@ -9,8 +9,8 @@ final class BoardItemClickListener implements AdapterView.OnItemClickListener {
 
 	final BoardActivity owner;
 
-	BoardItemClickListener(BoardActivity paramNameListLayout) {
-		this.owner = paramNameListLayout;
+	BoardItemClickListener(BoardActivity owner) {
+		this.owner = owner;
 	}
 
 	public final void onItemClick(AdapterView<?> paramAdapterView, View paramView, int paramInt, long paramLong) {

@@ -6,8 +6,8 @@ final class CloseDialogClickListener implements View.OnClickListener {
 
 	final BoardActivity owner;
 
-	CloseDialogClickListener(BoardActivity paramNameListLayout) {
-		this.owner = paramNameListLayout;
+	CloseDialogClickListener(BoardActivity owner) {
+		this.owner = owner;
 	}
 
 	/**

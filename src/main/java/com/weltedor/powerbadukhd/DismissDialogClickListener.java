@@ -6,8 +6,8 @@ final class DismissDialogClickListener implements DialogInterface.OnClickListene
 
 	final BoardActivity owner;
 
-	DismissDialogClickListener(BoardActivity paramNameListLayout) {
-		this.owner = paramNameListLayout;
+	DismissDialogClickListener(BoardActivity owner) {
+		this.owner = owner;
 	}
 
 	/**

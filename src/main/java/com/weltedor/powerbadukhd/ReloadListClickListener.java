@@ -6,8 +6,8 @@ final class ReloadListClickListener implements View.OnClickListener {
 
 	final BoardActivity owner;
 
-	ReloadListClickListener(BoardActivity paramNameListLayout) {
-		this.owner = paramNameListLayout;
+	ReloadListClickListener(BoardActivity owner) {
+		this.owner = owner;
 	}
 
 	public final void onClick(View paramView) {

@@ -6,8 +6,8 @@ final class RetryDisplayClickListener implements View.OnClickListener {
 
 	final BoardActivity owner;
 
-	RetryDisplayClickListener(BoardActivity paramNameListLayout) {
-		this.owner = paramNameListLayout;
+	RetryDisplayClickListener(BoardActivity owner) {
+		this.owner = owner;
 	}
 
 	public final void onClick(View paramView) {

@@ -6,8 +6,8 @@ final class SelectCode920021ClickListener implements View.OnClickListener {
 
 	final BoardActivity owner;
 
-	SelectCode920021ClickListener(BoardActivity paramNameListLayout) {
-		this.owner = paramNameListLayout;
+	SelectCode920021ClickListener(BoardActivity owner) {
+		this.owner = owner;
 	}
 
 	/**

@@ -6,8 +6,8 @@ final class SelectCode920031ClickListener implements View.OnClickListener {
 
 	final BoardActivity owner;
 
-	SelectCode920031ClickListener(BoardActivity paramNameListLayout) {
-		this.owner = paramNameListLayout;
+	SelectCode920031ClickListener(BoardActivity owner) {
+		this.owner = owner;
 	}
 
 	/**

@@ -6,8 +6,8 @@ final class SelectCode920032ClickListener implements View.OnClickListener {
 
 	final BoardActivity owner;
 
-	SelectCode920032ClickListener(BoardActivity paramNameListLayout) {
-		this.owner = paramNameListLayout;
+	SelectCode920032ClickListener(BoardActivity owner) {
+		this.owner = owner;
 	}
 
 	/**

@@ -6,8 +6,8 @@ final class SelectCode920041ClickListener implements View.OnClickListener {
 
 	final BoardActivity owner;
 
-	SelectCode920041ClickListener(BoardActivity paramNameListLayout) {
-		this.owner = paramNameListLayout;
+	SelectCode920041ClickListener(BoardActivity owner) {
+		this.owner = owner;
 	}
 
 	/**

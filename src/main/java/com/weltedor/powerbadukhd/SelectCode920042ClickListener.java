@@ -6,8 +6,8 @@ final class SelectCode920042ClickListener implements View.OnClickListener {
 
 	final BoardActivity owner;
 
-	SelectCode920042ClickListener(BoardActivity paramNameListLayout) {
-		this.owner = paramNameListLayout;
+	SelectCode920042ClickListener(BoardActivity owner) {
+		this.owner = owner;
 	}
 
 	/**

@@ -6,8 +6,8 @@ final class SelectCode920051ClickListener implements View.OnClickListener {
 
 	final BoardActivity owner;
 
-	SelectCode920051ClickListener(BoardActivity paramNameListLayout) {
-		this.owner = paramNameListLayout;
+	SelectCode920051ClickListener(BoardActivity owner) {
+		this.owner = owner;
 	}
 
 	/**

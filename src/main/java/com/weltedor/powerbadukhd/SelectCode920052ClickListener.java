@@ -6,8 +6,8 @@ final class SelectCode920052ClickListener implements View.OnClickListener {
 
 	final BoardActivity owner;
 
-	SelectCode920052ClickListener(BoardActivity paramNameListLayout) {
-		this.owner = paramNameListLayout;
+	SelectCode920052ClickListener(BoardActivity owner) {
+		this.owner = owner;
 	}
 
 	/**

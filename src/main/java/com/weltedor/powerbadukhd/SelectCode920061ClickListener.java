@@ -6,8 +6,8 @@ final class SelectCode920061ClickListener implements View.OnClickListener {
 
 	final BoardActivity owner;
 
-	SelectCode920061ClickListener(BoardActivity paramNameListLayout) {
-		this.owner = paramNameListLayout;
+	SelectCode920061ClickListener(BoardActivity owner) {
+		this.owner = owner;
 	}
 
 	/**

@@ -6,8 +6,8 @@ final class SelectCode920062ClickListener implements View.OnClickListener {
 
 	final BoardActivity owner;
 
-	SelectCode920062ClickListener(BoardActivity paramNameListLayout) {
-		this.owner = paramNameListLayout;
+	SelectCode920062ClickListener(BoardActivity owner) {
+		this.owner = owner;
 	}
 
 	/**

@@ -6,8 +6,8 @@ final class SelectCode920071ClickListener implements View.OnClickListener {
 
 	final BoardActivity owner;
 
-	SelectCode920071ClickListener(BoardActivity paramNameListLayout) {
-		this.owner = paramNameListLayout;
+	SelectCode920071ClickListener(BoardActivity owner) {
+		this.owner = owner;
 	}
 
 	/**

@@ -6,8 +6,8 @@ final class SelectCode920072ClickListener implements View.OnClickListener {
 
 	final BoardActivity owner;
 
-	SelectCode920072ClickListener(BoardActivity paramNameListLayout) {
-		this.owner = paramNameListLayout;
+	SelectCode920072ClickListener(BoardActivity owner) {
+		this.owner = owner;
 	}
 
 	/**

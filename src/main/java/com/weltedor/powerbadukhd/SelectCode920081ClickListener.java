@@ -6,8 +6,8 @@ final class SelectCode920081ClickListener implements View.OnClickListener {
 
 	final BoardActivity owner;
 
-	SelectCode920081ClickListener(BoardActivity paramNameListLayout) {
-		this.owner = paramNameListLayout;
+	SelectCode920081ClickListener(BoardActivity owner) {
+		this.owner = owner;
 	}
 
 	/**

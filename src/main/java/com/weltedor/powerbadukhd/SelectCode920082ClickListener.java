@@ -6,8 +6,8 @@ final class SelectCode920082ClickListener implements View.OnClickListener {
 
 	final BoardActivity owner;
 
-	SelectCode920082ClickListener(BoardActivity paramNameListLayout) {
-		this.owner = paramNameListLayout;
+	SelectCode920082ClickListener(BoardActivity owner) {
+		this.owner = owner;
 	}
 
 	/**

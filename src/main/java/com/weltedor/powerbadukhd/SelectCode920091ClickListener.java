@@ -6,8 +6,8 @@ final class SelectCode920091ClickListener implements View.OnClickListener {
 
 	final BoardActivity owner;
 
-	SelectCode920091ClickListener(BoardActivity paramNameListLayout) {
-		this.owner = paramNameListLayout;
+	SelectCode920091ClickListener(BoardActivity owner) {
+		this.owner = owner;
 	}
 
 	/**

@@ -6,8 +6,8 @@ final class SelectCode920092ClickListener implements View.OnClickListener {
 
 	final BoardActivity owner;
 
-	SelectCode920092ClickListener(BoardActivity paramNameListLayout) {
-		this.owner = paramNameListLayout;
+	SelectCode920092ClickListener(BoardActivity owner) {
+		this.owner = owner;
 	}
 
 	/**

@@ -6,8 +6,8 @@ final class SelectCode920101ClickListener implements View.OnClickListener {
 
 	final BoardActivity owner;
 
-	SelectCode920101ClickListener(BoardActivity paramNameListLayout) {
-		this.owner = paramNameListLayout;
+	SelectCode920101ClickListener(BoardActivity owner) {
+		this.owner = owner;
 	}
 
 	/**

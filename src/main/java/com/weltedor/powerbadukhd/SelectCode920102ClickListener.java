@@ -6,8 +6,8 @@ final class SelectCode920102ClickListener implements View.OnClickListener {
 
 	final BoardActivity owner;
 
-	SelectCode920102ClickListener(BoardActivity paramNameListLayout) {
-		this.owner = paramNameListLayout;
+	SelectCode920102ClickListener(BoardActivity owner) {
+		this.owner = owner;
 	}
 
 	/**

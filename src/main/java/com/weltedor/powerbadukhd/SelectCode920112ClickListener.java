@@ -6,8 +6,8 @@ final class SelectCode920112ClickListener implements View.OnClickListener {
 
 	final BoardActivity owner;
 
-	SelectCode920112ClickListener(BoardActivity paramNameListLayout) {
-		this.owner = paramNameListLayout;
+	SelectCode920112ClickListener(BoardActivity owner) {
+		this.owner = owner;
 	}
 
 	/**

@@ -6,8 +6,8 @@ final class SelectCode920171ClickListener implements View.OnClickListener {
 
 	final BoardActivity owner;
 
-	SelectCode920171ClickListener(BoardActivity paramNameListLayout) {
-		this.owner = paramNameListLayout;
+	SelectCode920171ClickListener(BoardActivity owner) {
+		this.owner = owner;
 	}
 
 	/**

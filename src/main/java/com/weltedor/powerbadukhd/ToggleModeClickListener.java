@@ -6,8 +6,8 @@ final class ToggleModeClickListener implements View.OnClickListener {
 
 	final BoardActivity owner;
 
-	ToggleModeClickListener(BoardActivity paramNameListLayout) {
-		this.owner = paramNameListLayout;
+	ToggleModeClickListener(BoardActivity owner) {
+		this.owner = owner;
 	}
 
 	public final void onClick(View paramView) {
