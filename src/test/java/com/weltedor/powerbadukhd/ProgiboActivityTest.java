@@ -112,7 +112,7 @@ public class ProgiboActivityTest {
         return rootButton(4);
     }
 
-    /** The popup button in row r (numbered as the gaps file's tables), design x. */
+    /** The popup button in row r (counted from 1, section-title rows included), design x. */
     private static View popupButton(AbsoluteLayout panel, int row, int x) {
         ViewGroup rows = (ViewGroup) ((ScrollView) panel.getChildAt(1)).getChildAt(0);
         ViewGroup cells = (ViewGroup) rows.getChildAt(row - 1);
