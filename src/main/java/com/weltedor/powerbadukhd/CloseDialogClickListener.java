@@ -15,6 +15,6 @@ final class CloseDialogClickListener implements View.OnClickListener {
 	 */
 	public final void onClick(View paramView) {
 		this.owner.bottomPopupB.dismiss();
-		ActionRegistry.soundEffects.play(SoundEffects.sound3);
+		SoundEffects.play(SoundEffects.sound3);
 	}
 }

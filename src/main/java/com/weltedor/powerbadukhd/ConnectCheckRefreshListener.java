@@ -20,7 +20,7 @@ final class ConnectCheckRefreshListener implements View.OnClickListener {
                     "데이터 통신망이 연결되지 않았거나 원활하지 않습니다.\n3G,4G 또는 WiFi 연결 확인후 다시 접속해 주세요 !");
             return;
         }
-        ActionRegistry.soundEffects.play(SoundEffects.sound3);
+        SoundEffects.play(SoundEffects.sound3);
         owner.showPrimaryPopup();
     }
 }

@@ -12,6 +12,6 @@ final class PanelAButtonClickListener implements View.OnClickListener {
 
 	public final void onClick(View paramView) {
 		this.owner.bottomPopupA.dismiss();
-		ActionRegistry.soundEffects.play(SoundEffects.sound3);
+		SoundEffects.play(SoundEffects.sound3);
 	}
 }

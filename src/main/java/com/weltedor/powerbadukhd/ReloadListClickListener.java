@@ -22,7 +22,7 @@ final class ReloadListClickListener implements View.OnClickListener {
 		this.owner.names.clear();
 		this.owner.nameAdapter.notifyDataSetChanged();
 
-		ActionRegistry.soundEffects.play(SoundEffects.sound3);
+		SoundEffects.play(SoundEffects.sound3);
 
 		// These fields are set before execute(), so they already hold source 1 and page 0 when the
 		// task begins.

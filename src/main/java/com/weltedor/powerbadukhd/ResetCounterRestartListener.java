@@ -23,7 +23,7 @@ final class ResetCounterRestartListener implements View.OnClickListener {
         this.owner.nameList.setItemChecked(this.owner.selectedIndex, false);
         this.owner.names.clear();
         this.owner.nameAdapter.notifyDataSetChanged();
-        ActionRegistry.soundEffects.play(SoundEffects.sound3);
+        SoundEffects.play(SoundEffects.sound3);
         this.owner.loading = true;
         // From here on this matches RestartIndex00Listener: source 0, page 0.
         this.owner.source = 0;

@@ -24,7 +24,7 @@ final class RestartIndex00Listener implements View.OnClickListener {
         this.owner.nameList.setItemChecked(this.owner.selectedIndex, false);
         this.owner.names.clear();
         this.owner.nameAdapter.notifyDataSetChanged();
-        ActionRegistry.soundEffects.play(SoundEffects.sound3);
+        SoundEffects.play(SoundEffects.sound3);
         this.owner.loading = true;
         this.owner.source = 0;
         // This restarts at page 0; RestartIndex01 and RestartIndex02 use pages 1 and 2.

@@ -25,7 +25,7 @@ final class RestartIndex01Listener implements View.OnClickListener {
         this.owner.nameList.setItemChecked(this.owner.selectedIndex, false);
         this.owner.names.clear();
         this.owner.nameAdapter.notifyDataSetChanged();
-        ActionRegistry.soundEffects.play(SoundEffects.sound3);
+        SoundEffects.play(SoundEffects.sound3);
         this.owner.loading = true;
         this.owner.source = 0;
         // Same reset as RestartIndex00 except that currentPage is 1; source still returns to 0.

@@ -25,7 +25,7 @@ final class RestartIndex02Listener implements View.OnClickListener {
         // The adapter must be told after the clear, or ListView throws when its item count changes
         // unannounced.
         this.owner.nameAdapter.notifyDataSetChanged();
-        ActionRegistry.soundEffects.play(SoundEffects.sound3);
+        SoundEffects.play(SoundEffects.sound3);
         this.owner.loading = true;
         this.owner.source = 0;
         // Same reset as RestartIndex00 except that currentPage is 2; source still returns to 0.

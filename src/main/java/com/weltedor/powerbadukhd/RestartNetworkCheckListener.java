@@ -27,7 +27,7 @@ final class RestartNetworkCheckListener implements View.OnClickListener {
         // The adapter must be told after the clear, or ListView throws when its item count changes
         // unannounced.
         this.owner.nameAdapter.notifyDataSetChanged();
-        ActionRegistry.soundEffects.play(SoundEffects.sound3);
+        SoundEffects.play(SoundEffects.sound3);
         // Leaves loading, source and currentPage as they were, unlike the RestartIndex listeners.
         this.owner.sortDescending = false;
         new BoardLoadTask(owner).execute("");

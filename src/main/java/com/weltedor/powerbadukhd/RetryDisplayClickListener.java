@@ -17,7 +17,7 @@ final class RetryDisplayClickListener implements View.OnClickListener {
 			return;
 		}
 		// The click sound and secondary popup come only after the network check passes.
-		ActionRegistry.soundEffects.play(SoundEffects.sound3);
+		SoundEffects.play(SoundEffects.sound3);
 		this.owner.showSecondaryPopup();
 	}
 }

@@ -20,7 +20,7 @@ final class ToggleModeClickListener implements View.OnClickListener {
 			this.owner.names.clear();
 			this.owner.nameAdapter.notifyDataSetChanged();
 
-			ActionRegistry.soundEffects.play(SoundEffects.sound3);
+			SoundEffects.play(SoundEffects.sound3);
 
 			this.owner.loading = true;
 			this.owner.source = 2;
