@@ -6,8 +6,8 @@ final class ReloadListClickListener implements View.OnClickListener {
 
 	final BoardActivity owner;
 
-	ReloadListClickListener(BoardActivity paramNameListLayout) {
-		this.owner = paramNameListLayout;
+	ReloadListClickListener(BoardActivity owner) {
+		this.owner = owner;
 	}
 
 	public final void onClick(View paramView) {
@@ -22,14 +22,14 @@ final class ReloadListClickListener implements View.OnClickListener {
 		this.owner.names.clear();
 		this.owner.nameAdapter.notifyDataSetChanged();
 
-		ActionRegistry.soundEffects.play(SoundEffects.sound3);
+		SoundEffects.play(SoundEffects.sound3);
 
 		// These fields are set before execute(), so they already hold source 1 and page 0 when the
 		// task begins.
 		this.owner.loading = true;
 		this.owner.source = 1;
 		this.owner.currentPage = 0;
-		this.owner.useSecondPopup = false;
+		this.owner.sortDescending = false;
 		new SgfListLoadTask(this.owner).execute(new String[] { "" });
 	}
 }

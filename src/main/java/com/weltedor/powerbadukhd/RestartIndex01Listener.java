@@ -25,12 +25,12 @@ final class RestartIndex01Listener implements View.OnClickListener {
         this.owner.nameList.setItemChecked(this.owner.selectedIndex, false);
         this.owner.names.clear();
         this.owner.nameAdapter.notifyDataSetChanged();
-        ActionRegistry.soundEffects.play(SoundEffects.sound3);
+        SoundEffects.play(SoundEffects.sound3);
         this.owner.loading = true;
         this.owner.source = 0;
         // Same reset as RestartIndex00 except that currentPage is 1; source still returns to 0.
         this.owner.currentPage = 1;
-        this.owner.useSecondPopup = false;
+        this.owner.sortDescending = false;
         new BoardLoadTask(owner).execute("");
     }
 }

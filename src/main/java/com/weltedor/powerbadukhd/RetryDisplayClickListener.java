@@ -6,8 +6,8 @@ final class RetryDisplayClickListener implements View.OnClickListener {
 
 	final BoardActivity owner;
 
-	RetryDisplayClickListener(BoardActivity paramNameListLayout) {
-		this.owner = paramNameListLayout;
+	RetryDisplayClickListener(BoardActivity owner) {
+		this.owner = owner;
 	}
 
 	public final void onClick(View paramView) {
@@ -17,7 +17,7 @@ final class RetryDisplayClickListener implements View.OnClickListener {
 			return;
 		}
 		// The click sound and secondary popup come only after the network check passes.
-		ActionRegistry.soundEffects.play(SoundEffects.sound3);
+		SoundEffects.play(SoundEffects.sound3);
 		this.owner.showSecondaryPopup();
 	}
 }

@@ -6,43 +6,34 @@ final class ToggleModeClickListener implements View.OnClickListener {
 
 	final BoardActivity owner;
 
-	ToggleModeClickListener(BoardActivity paramNameListLayout) {
-		this.owner = paramNameListLayout;
+	ToggleModeClickListener(BoardActivity owner) {
+		this.owner = owner;
 	}
 
 	public final void onClick(View paramView) {
-		boolean bool;
-		SoundEffects localSoundEffects = ActionRegistry.soundEffects;
 		SoundEffects.play(SoundEffects.sound3);
 
-		// When unusedCounter is exactly 3, reload from source 2 and reset the counter to 0. This
+		// When hiddenTapCount is exactly 3, reload from source 2 and reset the counter to 0. This
 		// handler never increments it.
-		if (this.owner.unusedCounter == 3) {
+		if (this.owner.hiddenTapCount == 3) {
 			this.owner.nameList.setItemChecked(this.owner.selectedIndex, false);
 			this.owner.names.clear();
 			this.owner.nameAdapter.notifyDataSetChanged();
 
-			ActionRegistry.soundEffects.play(SoundEffects.sound3);
+			SoundEffects.play(SoundEffects.sound3);
 
 			this.owner.loading = true;
 			this.owner.source = 2;
 			this.owner.currentPage = 0;
-			this.owner.useSecondPopup = false;
+			this.owner.sortDescending = false;
 			new SgfListLoadTask(this.owner).execute(new String[] { "" });
 
-			this.owner.unusedCounter = 0;
+			this.owner.hiddenTapCount = 0;
 			return;
 		}
 
-		// Otherwise, flip useSecondPopup and re-sort the current names without reloading.
-		BoardActivity localNaListLayout = this.owner;
-
-		if (!this.owner.useSecondPopup) {
-			bool = true;
-		} else {
-			bool = false;
-		}
-		localNaListLayout.useSecondPopup = bool;
+		// Otherwise, flip sortDescending and re-sort the current names without reloading.
+		this.owner.sortDescending = !this.owner.sortDescending;
 
 		this.owner.sortNames();
 	}

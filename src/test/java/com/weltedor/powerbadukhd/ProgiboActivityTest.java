@@ -112,7 +112,7 @@ public class ProgiboActivityTest {
         return rootButton(4);
     }
 
-    /** The popup button in row r (numbered as the gaps file's tables), design x. */
+    /** The popup button in row r (counted from 1, section-title rows included), design x. */
     private static View popupButton(AbsoluteLayout panel, int row, int x) {
         ViewGroup rows = (ViewGroup) ((ScrollView) panel.getChildAt(1)).getChildAt(0);
         ViewGroup cells = (ViewGroup) rows.getChildAt(row - 1);
@@ -200,7 +200,7 @@ public class ProgiboActivityTest {
         sound3Played();
         rootButton(5).performClick();
         idle(300);
-        assertEquals(0, board.unusedCounter);
+        assertEquals(0, board.hiddenTapCount);
         assertTrue(sound3Played());
         assertEquals(0, board.source);
         assertRows("list0 b", "list0 a", "list0 c");
@@ -208,7 +208,7 @@ public class ProgiboActivityTest {
         hiddenButton().performClick();
         Network.setConnected(false);
         rootButton(5).performClick();
-        assertEquals(0, board.unusedCounter);
+        assertEquals(0, board.hiddenTapCount);
         assertAlert("데이터 통신망이");
         assertRows("list0 b", "list0 a", "list0 c");
     }
@@ -236,7 +236,7 @@ public class ProgiboActivityTest {
         toggleButton().performClick();
         idle(300);
         assertEquals(2, board.source);
-        assertEquals(0, board.unusedCounter);
+        assertEquals(0, board.hiddenTapCount);
         assertRows("korea0 a");
     }
 
@@ -248,11 +248,11 @@ public class ProgiboActivityTest {
         toggleButton().performClick();
         idle(300);
         assertTrue(sound3Played());
-        assertTrue(board.useSecondPopup);
+        assertTrue(board.sortDescending);
         assertRows("list0 c", "list0 b", "list0 a");
         toggleButton().performClick();
         idle(300);
-        assertFalse(board.useSecondPopup);
+        assertFalse(board.sortDescending);
         assertRows("list0 a", "list0 b", "list0 c");
     }
 
@@ -264,7 +264,7 @@ public class ProgiboActivityTest {
         popupButton(board.bottomPanelA, 2, 310).performClick();
         idle(300);
         assertFalse(board.bottomPopupA.isShowing());
-        assertFalse(board.useSecondPopup);
+        assertFalse(board.sortDescending);
         assertRows("이세돌 a", "leesedol b");
 
         menuItem(1);
@@ -296,7 +296,7 @@ public class ProgiboActivityTest {
         popupButton(board.bottomPanelB, 1, 30).performClick();
         idle(300);
         assertFalse(board.bottomPopupB.isShowing());
-        assertTrue(board.useSecondPopup);
+        assertTrue(board.sortDescending);
         assertRows("year2014 a");
         menuItem(2);
         popupButton(board.bottomPanelB, 1, 250).performClick();
