@@ -273,10 +273,10 @@ public final class BoardActivity extends LinearLayout
 	public View.OnClickListener sortListener = new BackButtonClickListener(this);
 	public View.OnClickListener menuListener = new ModeToggleClickListener(this);
 	/**
-	 * Set to false by reloadFirst and true by reloadSecond, in each case before the load task
-	 * starts.
+	 * Set to false by applyOption and true by loadCategory, in each case before the load task
+	 * starts. While it is set, sortItems puts the rows in descending order.
 	 */
-	boolean cancelled = false;
+	boolean reverseOrder = false;
 
 	/**
 	 * URL-encodes src as UTF-8, so a space becomes '+'. For example "a b" gives "a+b". Every Java
@@ -1493,8 +1493,8 @@ public final class BoardActivity extends LinearLayout
 			firstPopup.dismiss();
 			GameState.soundManager.playSound(GameState.soundManager.soundSlot3);
 			
-			// The mode is set before the task starts, so the task runs with the first-popup mode.
-			cancelled = false;
+			// The sort order is set before the task starts.
+			reverseOrder = false;
 			
 			// 내용 변경시켜서 다시 읽기 시작하기
 			ListLoadTask llTask = new ListLoadTask(this);
@@ -1504,8 +1504,8 @@ public final class BoardActivity extends LinearLayout
 	}
 	
 	/**
-	 * Same sequence as reloadFirst for the second popup, except that secondMode becomes true. The
-	 * two must stay in step, or one popup's load would run in the other's mode.
+	 * Same sequence as applyOption for the second popup, except that reverseOrder becomes true. The
+	 * two must stay in step, or one popup's load would start with the other's sort order.
 	 */
 	public final void loadCategory()
 	{
@@ -1513,7 +1513,7 @@ public final class BoardActivity extends LinearLayout
 			showMessage("데이터 통신망이 연결되지 않았거나 원활하지 않습니다.\n3G,4G 또는 WiFi 연결 확인후 다시 접속해 주세요 !");
 		}
 		else {
-			// The highlight is cleared before the items are removed, as in reloadFirst.
+			// The highlight is cleared before the items are removed, as in applyOption.
 			listView.setItemChecked(selectedIndex, false);
 
 			// 대상 목록 지우기
@@ -1524,8 +1524,8 @@ public final class BoardActivity extends LinearLayout
 			secondPopup.dismiss();
 			GameState.soundManager.playSound(GameState.soundManager.soundSlot3);
 			
-			// The mode is set before the task is created and started.
-			cancelled = true;
+			// The sort order is set before the task is created and started.
+			reverseOrder = true;
 			
 			// 내용 변경시켜서 다시 읽기 시작하기
 			ListLoadTask llTask = new ListLoadTask(this);

@@ -14,7 +14,7 @@ final class ModeToggleClickListener implements View.OnClickListener {
         GameState.soundManager.playSound(SoundManager.soundSlot3);
 
         // At a count of exactly 3, reloads as category 2 from page 0 with no network check. Any
-        // other count only flips the directory toggle.
+        // other count only flips the sort order and re-sorts the rows.
         if (fragment.clickCount == 3) {
             fragment.listView.setItemChecked(fragment.selectedIndex, false);
             fragment.items.clear();
@@ -24,13 +24,13 @@ final class ModeToggleClickListener implements View.OnClickListener {
             fragment.newGame      = true;
             fragment.selectedOption           = 2;
             fragment.gameType               = 0;
-            fragment.cancelled = false;
+            fragment.reverseOrder = false;
 
             new GameListLoadTask(fragment).execute(new String[]{""});
             // Reset happens only here; this listener never increments the count.
             fragment.clickCount = 0;
         } else {
-            fragment.cancelled = !fragment.cancelled;
+            fragment.reverseOrder = !fragment.reverseOrder;
             fragment.sortItems();
         }
     }

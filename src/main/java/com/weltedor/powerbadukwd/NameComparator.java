@@ -2,7 +2,7 @@ package com.weltedor.powerbadukwd;
 
 import java.util.Comparator;
 
-// Orders rows by name: descending while cancelled (the reverse-order flag) is set, else ascending.
+// Orders rows by name: descending while reverseOrder is set, else ascending.
 final class NameComparator implements Comparator<String> {
     final BoardActivity owner;
 
@@ -12,6 +12,6 @@ final class NameComparator implements Comparator<String> {
 
     @Override
     public final int compare(String a, String b) {
-        return owner.cancelled ? b.compareTo(a) : a.compareTo(b);
+        return owner.reverseOrder ? b.compareTo(a) : a.compareTo(b);
     }
 }

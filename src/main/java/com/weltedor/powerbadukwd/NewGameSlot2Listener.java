@@ -39,7 +39,7 @@ final class NewGameSlot2Listener implements android.view.View.OnClickListener
 			owner.newGame = true;											// 새게임 시작 ON
 			owner.selectedOption = 0;												// 선택 옵션 초기화
 			owner.gameType = 2;												// 게임 유형
-			owner.cancelled = false;											// 취소 상태 해제
+			owner.reverseOrder = false;											// 역순 정렬 해제
 			
 			// 목록 로딩 작업 실행
 			new GameListLoadTask(owner).execute("");	

@@ -30,7 +30,7 @@ final class ReloadListClickListener implements View.OnClickListener {
         fragment.selectedOption           = 1;
         // i is always 0 here, so the reload restarts at the first page.
         fragment.gameType               = i;
-        fragment.cancelled = false;
+        fragment.reverseOrder = false;
 
         new GameListLoadTask(fragment).execute(new String[]{""});
     }

@@ -35,9 +35,9 @@ final class ReloadListener implements android.view.View.OnClickListener
 			
 			SoundManager.playSound(SoundManager.soundSlot3);	// 버튼 클릭音 플레이
 			
-			// Cancel is cleared before the load starts. A fresh task is made each click, since an
+			// Sort order is reset before the load starts. A fresh task is made each click, since an
 			// AsyncTask runs only once.
-			owner.cancelled = false;									// 취소 상태 해제
+			owner.reverseOrder = false;									// 역순 정렬 해제
 			
 			// 목록 로딩 작업 실행
 			new GameListLoadTask(owner).execute("");	

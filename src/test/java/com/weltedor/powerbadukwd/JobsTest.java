@@ -259,13 +259,13 @@ public class JobsTest {
 
         listButton(ORDER).performClick();
         idle();
-        assertTrue(board.cancelled);
+        assertTrue(board.reverseOrder);
         assertTrue(clickSoundPlayed());
         assertRows("c", "b", "a");
 
         listButton(ORDER).performClick();
         idle();
-        assertFalse(board.cancelled);
+        assertFalse(board.reverseOrder);
         assertRows("a", "b", "c");
         assertTrue(rows == board.items);
     }
