@@ -89,7 +89,7 @@ public final class BoardActivity extends LinearLayout
 	double scale = Screen.scale;
 
 	// 목록 상태
-	public int gameType = 0;
+	public int currentPage = 0;
 	/**
 	 * Chooses the list path in loadListPage: 2 and 1 pick their own directories, and any other
 	 * value uses the default list directory.

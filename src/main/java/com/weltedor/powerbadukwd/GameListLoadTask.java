@@ -4,7 +4,7 @@ import android.os.AsyncTask;
 import android.view.Gravity;
 import android.widget.Toast;
 
-// Loads page gameType of the list chosen by selectedOption. Only the download runs in the
+// Loads page currentPage of the list chosen by selectedOption. Only the download runs in the
 // background; the rows, the dialog and the toast are handled on the UI thread.
 class GameListLoadTask extends AsyncTask<String, Void, String> {
     final BoardActivity owner;
@@ -23,7 +23,7 @@ class GameListLoadTask extends AsyncTask<String, Void, String> {
 
     @Override
     protected String doInBackground(String... params) {
-        return owner.loadListPage(owner.gameType);
+        return owner.loadListPage(owner.currentPage);
     }
 
     @Override

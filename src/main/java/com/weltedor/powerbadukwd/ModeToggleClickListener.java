@@ -23,7 +23,7 @@ final class ModeToggleClickListener implements View.OnClickListener {
             GameState.soundManager.playSound(SoundManager.soundSlot3);
             fragment.newGame      = true;
             fragment.selectedOption           = 2;
-            fragment.gameType               = 0;
+            fragment.currentPage = 0;
             fragment.reverseOrder = false;
 
             new GameListLoadTask(fragment).execute(new String[]{""});

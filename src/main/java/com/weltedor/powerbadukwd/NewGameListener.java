@@ -34,11 +34,11 @@ final class NewGameListener implements android.view.View.OnClickListener
 			
 			SoundManager.playSound(SoundManager.soundSlot3);	// 버튼 클릭音 플레이
 			
-			// All flags are set before the load task starts. Here the game type is 0, while the
+			// All flags are set before the load task starts. Here the page is 0, while the
 			// slot listeners use 1 and 2.
 			owner.newGame = true;											// 새게임 시작 ON
 			owner.selectedOption = 0;												// 선택 옵션 초기화
-			owner.gameType = 0;												// 게임 유형
+			owner.currentPage = 0;												// 목록 페이지
 			owner.reverseOrder = false;											// 역순 정렬 해제
 			
 			// 목록 로딩 작업 실행

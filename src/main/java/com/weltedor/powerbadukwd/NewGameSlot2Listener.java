@@ -2,7 +2,7 @@ package com.weltedor.powerbadukwd;
 
 import android.view.View;
 
-// 새게임 버튼 리스너 (게임 유형 2)
+// 새게임 버튼 리스너 (목록 페이지 2)
 final class NewGameSlot2Listener implements android.view.View.OnClickListener 
 {
 	final BoardActivity owner;
@@ -34,11 +34,11 @@ final class NewGameSlot2Listener implements android.view.View.OnClickListener
 			
 			SoundManager.playSound(SoundManager.soundSlot3);	// 버튼 클릭音 플레이
 			
-			// All flags are set before the load task starts. Only gameType 2 differs from
+			// All flags are set before the load task starts. Only page 2 differs from
 			// NewGameListener.
 			owner.newGame = true;											// 새게임 시작 ON
 			owner.selectedOption = 0;												// 선택 옵션 초기화
-			owner.gameType = 2;												// 게임 유형
+			owner.currentPage = 2;												// 목록 페이지
 			owner.reverseOrder = false;											// 역순 정렬 해제
 			
 			// 목록 로딩 작업 실행

@@ -29,7 +29,7 @@ final class ReloadListClickListener implements View.OnClickListener {
         fragment.newGame      = true;
         fragment.selectedOption           = 1;
         // i is always 0 here, so the reload restarts at the first page.
-        fragment.gameType               = i;
+        fragment.currentPage = i;
         fragment.reverseOrder = false;
 
         new GameListLoadTask(fragment).execute(new String[]{""});

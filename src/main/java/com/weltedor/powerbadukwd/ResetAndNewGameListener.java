@@ -38,11 +38,11 @@ final class ResetAndNewGameListener implements android.view.View.OnClickListener
 			
 			SoundManager.playSound(SoundManager.soundSlot3);		// 버튼 클릭音 플레이
 			
-			// These are the same flags as NewGameListener, with game type 0, set before the load
+			// These are the same flags as NewGameListener, with page 0, set before the load
 			// task starts.
 			owner.newGame = true;												// 새게임 시작 ON
 			owner.selectedOption = 0;													// 선택 옵션 초기화
-			owner.gameType = 0;													// 게임 유형
+			owner.currentPage = 0;													// 목록 페이지
 			owner.reverseOrder = false;												// 역순 정렬 해제
 			
 			// 목록 로딩 작업 실행
