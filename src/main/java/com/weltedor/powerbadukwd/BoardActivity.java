@@ -95,7 +95,7 @@ public final class BoardActivity extends LinearLayout
 	 * value uses the default list directory.
 	 */
 	public int selectedOption = 0;
-	boolean newGame = false;
+	boolean loading = false;
 	ListUpdater listUpdater = new ListUpdater(this);
 	/**
 	 * Row whose checked state is cleared before the list is emptied or reordered.

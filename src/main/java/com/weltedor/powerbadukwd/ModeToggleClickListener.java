@@ -21,7 +21,7 @@ final class ModeToggleClickListener implements View.OnClickListener {
             fragment.adapter.notifyDataSetChanged();
 
             GameState.soundManager.playSound(SoundManager.soundSlot3);
-            fragment.newGame      = true;
+            fragment.loading = true;
             fragment.selectedOption           = 2;
             fragment.currentPage = 0;
             fragment.reverseOrder = false;

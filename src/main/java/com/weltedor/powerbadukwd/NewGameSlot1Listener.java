@@ -36,7 +36,7 @@ final class NewGameSlot1Listener implements android.view.View.OnClickListener
 			
 			// All flags are set before the load task starts. Only page 1 differs from
 			// NewGameListener.
-			owner.newGame = true;											// 새게임 시작 ON
+			owner.loading = true;											// 목록 로딩 ON
 			owner.selectedOption = 0;											// 선택 옵션 초기화
 			owner.currentPage = 1;											// 목록 페이지
 			owner.reverseOrder = false;										// 역순 정렬 해제

@@ -26,7 +26,7 @@ final class ReloadListClickListener implements View.OnClickListener {
         fragment.adapter.notifyDataSetChanged();
 
         GameState.soundManager.playSound(SoundManager.soundSlot3);
-        fragment.newGame      = true;
+        fragment.loading = true;
         fragment.selectedOption           = 1;
         // i is always 0 here, so the reload restarts at the first page.
         fragment.currentPage = i;

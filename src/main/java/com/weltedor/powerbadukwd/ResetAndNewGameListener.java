@@ -40,7 +40,7 @@ final class ResetAndNewGameListener implements android.view.View.OnClickListener
 			
 			// These are the same flags as NewGameListener, with page 0, set before the load
 			// task starts.
-			owner.newGame = true;												// 새게임 시작 ON
+			owner.loading = true;												// 목록 로딩 ON
 			owner.selectedOption = 0;													// 선택 옵션 초기화
 			owner.currentPage = 0;													// 목록 페이지
 			owner.reverseOrder = false;												// 역순 정렬 해제
