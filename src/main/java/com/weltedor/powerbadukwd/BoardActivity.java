@@ -323,7 +323,7 @@ public final class BoardActivity extends LinearLayout
         listView.setDivider(new ColorDrawable(Color.BLACK)); 
         listView.setDividerHeight(1);
         // Single choice mode is what makes setItemChecked(selectedIndex, false) clear the
-        // highlighted row in reloadFirst, reloadSecond and sortItems.
+        // highlighted row in applyOption, loadCategory and sortItems.
         listView.setChoiceMode(ListView.CHOICE_MODE_SINGLE);
         listView.setOnItemClickListener(new GiboItemClickListener(this));
 
@@ -1400,7 +1400,7 @@ public final class BoardActivity extends LinearLayout
 	
 	/**
 	 * Shows the connection error alert with a single close button handled by
-	 * NetworkErrorCloseListener. The dialog is built on the activity, so this must run on the UI
+	 * DialogDismissClickListener. The dialog is built on the activity, so this must run on the UI
 	 * thread.
 	 */
 	final void showMessage(String messageText) {
@@ -1414,7 +1414,7 @@ public final class BoardActivity extends LinearLayout
 	}    
 
 	/**
-	 * Fetches one page of the list chosen by listSource. The page number goes into the file name
+	 * Fetches one page of the list chosen by selectedOption. The page number goes into the file name
 	 * in decimal, so page 3 reads ".../page3.txt". Returns "" on any failure, the same as for an
 	 * empty file. It blocks on the network and must run off the main thread.
 	 */

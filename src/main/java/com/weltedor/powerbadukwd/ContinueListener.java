@@ -22,7 +22,7 @@ final class ContinueListener implements android.view.View.OnClickListener
 		// 데이터 네트워킹 이용이 불가능한 경우 처리
 		if(dataNetworkingInUse != true)
 		{
-			// When offline, continueGame is not called and no sound plays.
+			// When offline, showFirstPopup is not called and no sound plays.
 			owner.showMessage("데이터 통신망이 연결되지 않았거나 원활하지 않습니다.\n3G,4G 또는 WiFi 연결 확인후 다시 접속해 주세요 !");
 		}
 		else

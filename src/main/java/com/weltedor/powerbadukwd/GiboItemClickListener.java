@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.AdapterView;
 import com.weltedor.common.GiboActivity;
 
-// Opens the selected game record; the server folder depends on the current category
+// Opens the selected game record; the server folder depends on selectedOption
 final class GiboItemClickListener implements AdapterView.OnItemClickListener {
     final BoardActivity fragment;
 
@@ -15,7 +15,7 @@ final class GiboItemClickListener implements AdapterView.OnItemClickListener {
 
     @Override
     public final void onItemClick(AdapterView parent, View view, int position, long id) {
-        // Taps on an empty list do nothing, so gameNames is never indexed when empty.
+        // Taps on an empty list do nothing, so items is never indexed when empty.
         if (fragment.items.size() <= 0) return;
 
         if (!fragment.isNetworkAvailable()) {
@@ -32,7 +32,7 @@ final class GiboItemClickListener implements AdapterView.OnItemClickListener {
         // An empty name opens no record.
         if (gameName.isEmpty()) return;
 
-        // Category picks the folder: 2 gives filekorea, 1 gives fileworld, and any other value,
+        // selectedOption picks the folder: 2 gives filekorea, 1 gives fileworld, and any other value,
         // such as the 920xxx codes, gives file.
         if (fragment.selectedOption == 2) {
             // Every '+' in the encoded name becomes %20, e.g. "a+b" gives "a%20b".

@@ -13,8 +13,8 @@ final class ModeToggleClickListener implements View.OnClickListener {
     public final void onClick(View clickedView) {
         GameState.soundManager.playSound(SoundManager.soundSlot3);
 
-        // At a count of exactly 3, reloads as category 2 from page 0 with no network check. Any
-        // other count only flips the sort order and re-sorts the rows.
+        // At a count of exactly 3, reloads with selectedOption 2 from page 0 with no network
+        // check. Any other count only flips the sort order and re-sorts the rows.
         if (fragment.clickCount == 3) {
             fragment.listView.setItemChecked(fragment.selectedIndex, false);
             fragment.items.clear();

@@ -15,7 +15,7 @@ final class Option920111Listener implements android.view.View.OnClickListener
 
 	public final void onClick(View view) 
 	{
-		// This code goes to applyExtendedOption, unlike the four-digit option listeners.
+		// This code goes to loadCategory, unlike the four-digit option listeners.
 		owner.selectedOption = 920111;
 		
 		owner.loadCategory();

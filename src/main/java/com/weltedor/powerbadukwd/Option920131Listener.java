@@ -15,7 +15,7 @@ final class Option920131Listener implements android.view.View.OnClickListener
 
 	public final void onClick(View view) 
 	{
-		// This code goes to applyExtendedOption, unlike the four-digit option listeners.
+		// This code goes to loadCategory, unlike the four-digit option listeners.
 		owner.selectedOption = 920131;
 		
 		owner.loadCategory();
