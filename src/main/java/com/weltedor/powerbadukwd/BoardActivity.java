@@ -260,16 +260,16 @@ public final class BoardActivity extends LinearLayout
 	public View.OnClickListener section3Item19Listener = new Option4101Listener(this);
 	public View.OnClickListener section3Item20Listener = new Option4102Listener(this);
 	public View.OnClickListener section3Item21Listener = new Option4103Listener(this);
-	public View.OnClickListener unplacedListener11 = new ReloadListener(this);
-	public View.OnClickListener unplacedListener12 = new NewGameListener(this);
-	public View.OnClickListener unplacedListener13 = new NewGameSlot1Listener(this);
-	public View.OnClickListener unplacedListener14 = new NewGameSlot2Listener(this);
-	public View.OnClickListener unplacedListener15 = new ContinueListener(this);
+	public View.OnClickListener refreshListener = new ReloadListener(this);
+	public View.OnClickListener page0Listener = new NewGameListener(this);
+	public View.OnClickListener page1Listener = new NewGameSlot1Listener(this);
+	public View.OnClickListener page2Listener = new NewGameSlot2Listener(this);
+	public View.OnClickListener firstOpenListener = new ContinueListener(this);
 	public int clickCount = 0;
 	public View.OnClickListener closeListener = new CounterIncrementListener(this);
 	public View.OnClickListener prevListener = new ResetAndNewGameListener(this);
 	public View.OnClickListener nextListener = new ReloadListClickListener(this);
-	public View.OnClickListener unplacedListener16 = new ReloadDataClickListener(this);
+	public View.OnClickListener secondOpenListener = new ReloadDataClickListener(this);
 	public View.OnClickListener sortListener = new BackButtonClickListener(this);
 	public View.OnClickListener menuListener = new ModeToggleClickListener(this);
 	/**

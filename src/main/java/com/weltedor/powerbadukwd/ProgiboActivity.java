@@ -45,12 +45,12 @@ public class ProgiboActivity extends Activity
 	@Override
 	public boolean onOptionsItemSelected(MenuItem item) {
 		switch (item.getItemId()) {
-		case MENU_PLAYERS: board.unplacedListener15.onClick(board); return true;
-		case MENU_YEARS: board.unplacedListener16.onClick(board); return true;
-		case MENU_REFRESH: board.unplacedListener11.onClick(board); return true;
-		case MENU_PAGE0: board.unplacedListener12.onClick(board); return true;
-		case MENU_PAGE1: board.unplacedListener13.onClick(board); return true;
-		case MENU_PAGE2: board.unplacedListener14.onClick(board); return true;
+		case MENU_PLAYERS: board.firstOpenListener.onClick(board); return true;
+		case MENU_YEARS: board.secondOpenListener.onClick(board); return true;
+		case MENU_REFRESH: board.refreshListener.onClick(board); return true;
+		case MENU_PAGE0: board.page0Listener.onClick(board); return true;
+		case MENU_PAGE1: board.page1Listener.onClick(board); return true;
+		case MENU_PAGE2: board.page2Listener.onClick(board); return true;
 		}
 		return super.onOptionsItemSelected(item);
 	}
