@@ -266,12 +266,12 @@ public final class BoardActivity extends LinearLayout
 	public View.OnClickListener page2Listener = new NewGameSlot2Listener(this);
 	public View.OnClickListener firstOpenListener = new ContinueListener(this);
 	public int clickCount = 0;
-	public View.OnClickListener closeListener = new CounterIncrementListener(this);
-	public View.OnClickListener prevListener = new ResetAndNewGameListener(this);
-	public View.OnClickListener nextListener = new ReloadListClickListener(this);
+	public View.OnClickListener counterListener = new CounterIncrementListener(this);
+	public View.OnClickListener defaultListListener = new ResetAndNewGameListener(this);
+	public View.OnClickListener worldListListener = new ReloadListClickListener(this);
 	public View.OnClickListener secondOpenListener = new ReloadDataClickListener(this);
-	public View.OnClickListener sortListener = new BackButtonClickListener(this);
-	public View.OnClickListener menuListener = new ModeToggleClickListener(this);
+	public View.OnClickListener backListener = new BackButtonClickListener(this);
+	public View.OnClickListener orderListener = new ModeToggleClickListener(this);
 	/**
 	 * Set to false by applyOption and true by loadCategory, in each case before the load task
 	 * starts. While it is set, sortItems puts the rows in descending order.
@@ -335,29 +335,29 @@ public final class BoardActivity extends LinearLayout
 		// 좌상단 메뉴 버튼
 		IconButton menuButton = new IconButton(context);
 		menuButton.setImages(R.drawable.btn_menu, R.drawable.btn_menu_pressed);
-		menuButton.setOnClickListener(menuListener);
+		menuButton.setOnClickListener(orderListener);
 	    LP = new AbsoluteLayout.LayoutParams((int)(90*scale), (int)(90*scale), (int)(28*scale), (int)(30*scale));
 		baseLayout.addView(menuButton, LP);
 	    
 	    // 우하단 정렬 버튼
 		IconButton sortButton = new IconButton(context);
 		sortButton.setImages(R.drawable.btn_sort,  R.drawable.btn_sort_pressed);
-		sortButton.setOnClickListener(sortListener);
+		sortButton.setOnClickListener(backListener);
 		
         // Sort button at the bottom right, 100x60 at (385,735) in design units.
         LP = new AbsoluteLayout.LayoutParams((int)(100*scale), (int)(60*scale), (int)(385*scale), (int)(735*scale));
 		baseLayout.addView(sortButton, LP);
 
-		// 닫기버튼
-		IconButton closeButton = new IconButton(context);
-		closeButton.setOnClickListener(closeListener);
+		// 보이지 않는 탭 카운터 영역
+		IconButton counterButton = new IconButton(context);
+		counterButton.setOnClickListener(counterListener);
         LP = new AbsoluteLayout.LayoutParams((int)(50*scale), (int)(50*scale), (int)(430*scale), (int)(0*scale));
-		baseLayout.addView(closeButton, LP);
+		baseLayout.addView(counterButton, LP);
 
 		// 좌하단 이전 버튼
 		IconButton prevButton = new IconButton(context);
 		prevButton.setImages(R.drawable.btn_prev, R.drawable.btn_prev);
-		prevButton.setOnClickListener(prevListener);
+		prevButton.setOnClickListener(defaultListListener);
         // Prev and next are both 190 wide. Prev starts at x=0 and next at x=190, so they sit edge
         // to edge. Changing one width means moving the other.
         LP = new AbsoluteLayout.LayoutParams((int)(190*scale), (int)(80*scale), (int)(0*scale), (int)(715*scale));
@@ -366,7 +366,7 @@ public final class BoardActivity extends LinearLayout
 		// 좌하단 다음 버튼
 		IconButton nextButton = new IconButton(context);
 		nextButton.setImages(R.drawable.btn_next, R.drawable.btn_next);
-		nextButton.setOnClickListener(nextListener);
+		nextButton.setOnClickListener(worldListListener);
         // This x works out to 190*scale. The zero terms add nothing.
         LP = new AbsoluteLayout.LayoutParams((int)(190*scale), (int)(80*scale), (int)(0*scale+190*scale+0*scale), (int)(715*scale));
 		baseLayout.addView(nextButton, LP);	
