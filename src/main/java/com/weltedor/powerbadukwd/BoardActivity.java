@@ -367,8 +367,7 @@ public final class BoardActivity extends LinearLayout
 		IconButton nextButton = new IconButton(context);
 		nextButton.setImages(R.drawable.btn_next, R.drawable.btn_next);
 		nextButton.setOnClickListener(worldListListener);
-        // This x works out to 190*scale. The zero terms add nothing.
-        LP = new AbsoluteLayout.LayoutParams((int)(190*scale), (int)(80*scale), (int)(0*scale+190*scale+0*scale), (int)(715*scale));
+        LP = new AbsoluteLayout.LayoutParams((int)(190*scale), (int)(80*scale), (int)(190*scale), (int)(715*scale));
 		baseLayout.addView(nextButton, LP);	
 		
 		
@@ -1549,7 +1548,7 @@ public final class BoardActivity extends LinearLayout
 		updatePosition();
 		// With this view at 540x960 and Screen at 480x800, the popup appears at (30,80). That
 		// matches where centre gravity puts baseLayout.
-		firstPopup.showAtLocation(this, Gravity.NO_GRAVITY, offsetX + 0, offsetY + 0);
+		firstPopup.showAtLocation(this, Gravity.NO_GRAVITY, offsetX, offsetY);
 
 		firstPopup.update();
 	}
@@ -1560,7 +1559,7 @@ public final class BoardActivity extends LinearLayout
 	public final void showSecondPopup() {
 		// 현재 크기에 맞춰 위치 계산
 		updatePosition();
-		secondPopup.showAtLocation(this, Gravity.NO_GRAVITY, offsetX + 0, offsetY + 0);
+		secondPopup.showAtLocation(this, Gravity.NO_GRAVITY, offsetX, offsetY);
 		
 		secondPopup.update();
 	}

@@ -28,7 +28,7 @@ final class GiboItemClickListener implements AdapterView.OnItemClickListener {
         // selectedIndex is set before the lookup, so the name read below is the tapped row.
         fragment.selectedIndex = position;
 
-        String gameName = (String) fragment.items.get(fragment.selectedIndex);
+        String gameName = fragment.items.get(fragment.selectedIndex);
         // An empty name opens no record.
         if (gameName.isEmpty()) return;
 

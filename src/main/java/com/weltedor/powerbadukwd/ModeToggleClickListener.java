@@ -22,11 +22,11 @@ final class ModeToggleClickListener implements View.OnClickListener {
 
             GameState.soundManager.playSound(SoundManager.soundSlot3);
             fragment.loading = true;
-            fragment.selectedOption           = 2;
+            fragment.selectedOption = 2;
             fragment.currentPage = 0;
             fragment.reverseOrder = false;
 
-            new GameListLoadTask(fragment).execute(new String[]{""});
+            new GameListLoadTask(fragment).execute("");
             // Reset happens only here; this listener never increments the count.
             fragment.clickCount = 0;
         } else {

@@ -11,8 +11,6 @@ final class ReloadListClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View clickedView) {
-        int i = 0;
-
         // Network check comes first, so a tap while offline leaves the current list, selection and
         // paging untouched.
         if (!fragment.isNetworkAvailable()) {
@@ -27,11 +25,11 @@ final class ReloadListClickListener implements View.OnClickListener {
 
         GameState.soundManager.playSound(SoundManager.soundSlot3);
         fragment.loading = true;
-        fragment.selectedOption           = 1;
-        // i is always 0 here, so the reload restarts at the first page.
-        fragment.currentPage = i;
+        fragment.selectedOption = 1;
+        // The reload restarts at the first page.
+        fragment.currentPage = 0;
         fragment.reverseOrder = false;
 
-        new GameListLoadTask(fragment).execute(new String[]{""});
+        new GameListLoadTask(fragment).execute("");
     }
 }
