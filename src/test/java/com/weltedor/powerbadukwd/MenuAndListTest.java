@@ -43,9 +43,9 @@ import java.time.Duration;
 import java.util.Arrays;
 import java.util.List;
 
-/** The jobs of the gaps file §5, from the menu through ProgiboActivity to the list, against RecordsServer. */
+/** The menu, ProgiboActivity and the list view it hosts, against RecordsServer. */
 @RunWith(RobolectricTestRunner.class)
-public class JobsTest {
+public class MenuAndListTest {
     static final String LIST_ALERT = "데이터 통신망이 연결되지 않았거나 원활하지 않습니다.\n3G,4G 또는 WiFi 연결 확인후 다시 접속해 주세요 !";
     static final String MENU_ALERT = "통신망이 연결되지 않았거나 원활하지 않습니다.\n3G,4G 또는 WiFi 연결 확인후 다시 접속해 주세요 !";
 
@@ -153,7 +153,6 @@ public class JobsTest {
         return started.intent.getStringExtra("DATA");
     }
 
-    // Job 1
     @Test
     public void proRecordsShowsTheDownloadedList() {
         menuButton(PROGIBO).performClick();
@@ -173,7 +172,6 @@ public class JobsTest {
         assertEquals("b game", board.listView.getAdapter().getItem(0));
     }
 
-    // Job 2
     @Test
     public void menuOfflineShowsTheAlertAndOpensNothing() {
         Network.setConnected(false);
@@ -186,7 +184,6 @@ public class JobsTest {
         assertNull(shadowOf(menu).getNextStartedActivityForResult());
     }
 
-    // Job 3
     @Test
     public void failedOrEmptyPageShowsTheToast() throws Exception {
         new File(folder.getRoot(), "list/page0.txt").delete();
@@ -202,7 +199,6 @@ public class JobsTest {
         assertEquals("통신에러입니다.\n통신상태를 확인후, 다시 시도해 주세요 !", ShadowToast.getTextOfLatestToast());
     }
 
-    // Job 4
     @Test
     public void listTabReloadsTheDefaultList() throws Exception {
         openList();
@@ -222,7 +218,6 @@ public class JobsTest {
         assertRows("c game");
     }
 
-    // Job 5
     @Test
     public void worldTabLoadsTheWorldList() throws Exception {
         page("fileworld/page0.txt", "w one.sgf", "w two.sgf");
@@ -233,7 +228,6 @@ public class JobsTest {
         assertEquals("http://www.gibo-server.example/pbaduk/fileworld/w%20two.sgf", openedRecord(1));
     }
 
-    // Job 6
     @Test
     public void threeHiddenTapsThenOrderLoadTheKoreaList() throws Exception {
         page("filekorea/page0.txt", "이세돌 대 박정환.sgf");
@@ -249,7 +243,6 @@ public class JobsTest {
                 + "%EC%9D%B4%EC%84%B8%EB%8F%8C%20%EB%8C%80%20%EB%B0%95%EC%A0%95%ED%99%98.sgf", openedRecord(0));
     }
 
-    // Job 7
     @Test
     public void orderReversesTheRowsInPlace() throws Exception {
         page("list/page0.txt", "b.sgf", "c.sgf", "a.sgf");
@@ -270,7 +263,6 @@ public class JobsTest {
         assertTrue(rows == board.items);
     }
 
-    // Job 8
     @Test
     public void tappingARowOpensItsRecord() throws Exception {
         page("list/page0.txt", "a b.sgf", " .sgf");
@@ -289,7 +281,6 @@ public class JobsTest {
         assertNull(shadowOf(progibo).getNextStartedActivityForResult());
     }
 
-    // Job 9
     @Test
     public void aPlayerChoiceLoadsThatPlayersRecords() throws Exception {
         page("name/parkjunghwan/page0.txt", "park one.sgf");
@@ -312,7 +303,6 @@ public class JobsTest {
         assertEquals("http://www.gibo-server.example/pbaduk/file/park%20one.sgf", openedRecord(0));
     }
 
-    // Job 10
     @Test
     public void aYearChoiceLoadsThatYearsRecords() throws Exception {
         page("name/year2014/page0.txt", "y2014.sgf");
@@ -331,7 +321,6 @@ public class JobsTest {
         assertRows("y2013b");
     }
 
-    // Job 11
     @Test
     public void closeButtonsDismissThePopups() {
         openList();
@@ -348,7 +337,6 @@ public class JobsTest {
         assertRows("b game", "a game");
     }
 
-    // Job 12
     @Test
     public void refreshReloadsTheCurrentList() throws Exception {
         page("fileworld/page0.txt", "w one.sgf");
@@ -367,7 +355,6 @@ public class JobsTest {
         assertRows("b game", "a game");
     }
 
-    // Job 13
     @Test
     public void pageOptionsLoadTheirListPages() throws Exception {
         page("list/page1.txt", "p1.sgf");
@@ -381,7 +368,6 @@ public class JobsTest {
         assertRows("b game", "a game");
     }
 
-    // Job 14
     @Test
     public void backLeavesTheListAndTheMenuReloadsItsAd() {
         openList();
@@ -394,7 +380,6 @@ public class JobsTest {
         assertEquals(ads + 1, menu.menuView.adView.getLoadCount());
     }
 
-    // Jobs 15, 16, 18
     @Test
     public void menuOpensTheSharedScreens() {
         Network.setConnected(false);
@@ -416,7 +401,6 @@ public class JobsTest {
         assertEquals(3, menu.menuView.adView.getLoadCount());
     }
 
-    // Job 17
     @Test
     public void makeRecordAsksBeforeClosing() {
         menuButton(MAKEGIBO).performClick();
@@ -438,7 +422,6 @@ public class JobsTest {
         assertTrue(makegibo.isFinishing());
     }
 
-    // Jobs 19, 20
     @Test
     public void newsButtonsOpenTheNewsPages() {
         menuButton(CYBERORO).performClick();
@@ -455,7 +438,6 @@ public class JobsTest {
         assertEquals(Uri.parse("http://www.tygem.com/news/news/list.asp"), tygem.getData());
     }
 
-    // Job 21
     @Test
     public void quitFinishesTheMenuAndReleasesTheSounds() {
         assertNotNull(SoundManager.soundPool);
