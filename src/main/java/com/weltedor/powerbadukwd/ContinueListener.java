@@ -2,7 +2,7 @@ package com.weltedor.powerbadukwd;
 
 import android.view.View;
 
-// 계속하기 버튼 리스너
+// 선수 선택 팝업을 여는 리스너
 final class ContinueListener implements android.view.View.OnClickListener
 {
 	final BoardActivity owner;

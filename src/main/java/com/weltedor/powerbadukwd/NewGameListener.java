@@ -2,7 +2,7 @@ package com.weltedor.powerbadukwd;
 
 import android.view.View;
 
-// 새게임 버튼 리스너
+// 목록 페이지 0을 새로 읽는 리스너
 final class NewGameListener implements android.view.View.OnClickListener 
 {
 	final BoardActivity owner;
@@ -13,7 +13,7 @@ final class NewGameListener implements android.view.View.OnClickListener
 		owner = gamescreen;
 	}
 
-	// 새게임 버튼 클릭 시 호출됨
+	// 클릭 시 호출됨
 	public final void onClick(View view) 
 	{
 		// 데이터 네트워킹 이용 여부 체크

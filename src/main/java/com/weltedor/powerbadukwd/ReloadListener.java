@@ -22,7 +22,7 @@ final class ReloadListener implements android.view.View.OnClickListener
 		// 데이터 네트워킹 이용이 불가능한 경우 처리
 		if(dataNetworkingInUse != true)
 		{
-			// When offline, only the message is shown. The list, sound and cancel state stay
+			// When offline, only the message is shown. The list, sound and sort order stay
 			// untouched.
 			owner.showMessage("데이터 통신망이 연결되지 않았거나 원활하지 않습니다.\n3G,4G 또는 WiFi 연결 확인후 다시 접속해 주세요 !");
 		}

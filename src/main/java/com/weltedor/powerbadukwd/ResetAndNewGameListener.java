@@ -2,7 +2,7 @@ package com.weltedor.powerbadukwd;
 
 import android.view.View;
 
-// 클릭 카운터 초기화 후 새게임을 시작하는 버튼 리스너
+// 클릭 카운터 초기화 후 기본 목록을 처음부터 다시 읽는 버튼 리스너
 final class ResetAndNewGameListener implements android.view.View.OnClickListener 
 {
 	final BoardActivity owner;
@@ -13,7 +13,7 @@ final class ResetAndNewGameListener implements android.view.View.OnClickListener
 		owner = gamescreen;
 	}
 
-	// 새게임 버튼 클릭 시 호출됨
+	// 클릭 시 호출됨
 	public final void onClick(View view) 
 	{
 		// The counter is reset before the network check, so it is zeroed even when offline.
