@@ -1496,9 +1496,8 @@ public final class BoardActivity extends LinearLayout
 			reverseOrder = false;
 			
 			// 내용 변경시켜서 다시 읽기 시작하기
-			ListLoadTask llTask = new ListLoadTask(this);
 			// A new task is created on each call. An AsyncTask instance can be executed only once.
-			llTask.execute("");
+			new ListLoadTask(this).execute("");
 		}
 	}
 	
@@ -1527,8 +1526,7 @@ public final class BoardActivity extends LinearLayout
 			reverseOrder = true;
 			
 			// 내용 변경시켜서 다시 읽기 시작하기
-			ListLoadTask llTask = new ListLoadTask(this);
-			llTask.execute("");
+			new ListLoadTask(this).execute("");
 		}
 	}
     
