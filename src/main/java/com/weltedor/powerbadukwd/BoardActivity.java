@@ -1490,7 +1490,7 @@ public final class BoardActivity extends LinearLayout
 
 			// 팝업 숨기기
 			firstPopup.dismiss();
-			GameState.soundManager.playSound(GameState.soundManager.soundSlot3);
+			GameState.soundManager.playSound(SoundManager.soundSlot3);
 			
 			// The sort order is set before the task starts.
 			reverseOrder = false;
@@ -1520,7 +1520,7 @@ public final class BoardActivity extends LinearLayout
 
 			// 팝업 숨기기
 			secondPopup.dismiss();
-			GameState.soundManager.playSound(GameState.soundManager.soundSlot3);
+			GameState.soundManager.playSound(SoundManager.soundSlot3);
 			
 			// The sort order is set before the task is created and started.
 			reverseOrder = true;
