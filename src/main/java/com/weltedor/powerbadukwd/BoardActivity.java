@@ -89,13 +89,13 @@ public final class BoardActivity extends LinearLayout
 	double scale = Screen.scale;
 
 	// 목록 상태
-	public int gameType = 0;
+	public int currentPage = 0;
 	/**
 	 * Chooses the list path in loadListPage: 2 and 1 pick their own directories, and any other
 	 * value uses the default list directory.
 	 */
 	public int selectedOption = 0;
-	boolean newGame = false;
+	boolean loading = false;
 	ListUpdater listUpdater = new ListUpdater(this);
 	/**
 	 * Row whose checked state is cleared before the list is emptied or reordered.
@@ -260,23 +260,23 @@ public final class BoardActivity extends LinearLayout
 	public View.OnClickListener section3Item19Listener = new Option4101Listener(this);
 	public View.OnClickListener section3Item20Listener = new Option4102Listener(this);
 	public View.OnClickListener section3Item21Listener = new Option4103Listener(this);
-	public View.OnClickListener unplacedListener11 = new ReloadListener(this);
-	public View.OnClickListener unplacedListener12 = new NewGameListener(this);
-	public View.OnClickListener unplacedListener13 = new NewGameSlot1Listener(this);
-	public View.OnClickListener unplacedListener14 = new NewGameSlot2Listener(this);
-	public View.OnClickListener unplacedListener15 = new ContinueListener(this);
+	public View.OnClickListener refreshListener = new ReloadListener(this);
+	public View.OnClickListener page0Listener = new NewGameListener(this);
+	public View.OnClickListener page1Listener = new NewGameSlot1Listener(this);
+	public View.OnClickListener page2Listener = new NewGameSlot2Listener(this);
+	public View.OnClickListener firstOpenListener = new ContinueListener(this);
 	public int clickCount = 0;
-	public View.OnClickListener closeListener = new CounterIncrementListener(this);
-	public View.OnClickListener prevListener = new ResetAndNewGameListener(this);
-	public View.OnClickListener nextListener = new ReloadListClickListener(this);
-	public View.OnClickListener unplacedListener16 = new ReloadDataClickListener(this);
-	public View.OnClickListener sortListener = new BackButtonClickListener(this);
-	public View.OnClickListener menuListener = new ModeToggleClickListener(this);
+	public View.OnClickListener counterListener = new CounterIncrementListener(this);
+	public View.OnClickListener defaultListListener = new ResetAndNewGameListener(this);
+	public View.OnClickListener worldListListener = new ReloadListClickListener(this);
+	public View.OnClickListener secondOpenListener = new ReloadDataClickListener(this);
+	public View.OnClickListener backListener = new BackButtonClickListener(this);
+	public View.OnClickListener orderListener = new ModeToggleClickListener(this);
 	/**
-	 * Set to false by reloadFirst and true by reloadSecond, in each case before the load task
-	 * starts.
+	 * Set to false by applyOption and true by loadCategory, in each case before the load task
+	 * starts. While it is set, sortItems puts the rows in descending order.
 	 */
-	boolean cancelled = false;
+	boolean reverseOrder = false;
 
 	/**
 	 * URL-encodes src as UTF-8, so a space becomes '+'. For example "a b" gives "a+b". Every Java
@@ -323,7 +323,7 @@ public final class BoardActivity extends LinearLayout
         listView.setDivider(new ColorDrawable(Color.BLACK)); 
         listView.setDividerHeight(1);
         // Single choice mode is what makes setItemChecked(selectedIndex, false) clear the
-        // highlighted row in reloadFirst, reloadSecond and sortItems.
+        // highlighted row in applyOption, loadCategory and sortItems.
         listView.setChoiceMode(ListView.CHOICE_MODE_SINGLE);
         listView.setOnItemClickListener(new GiboItemClickListener(this));
 
@@ -335,29 +335,29 @@ public final class BoardActivity extends LinearLayout
 		// 좌상단 메뉴 버튼
 		IconButton menuButton = new IconButton(context);
 		menuButton.setImages(R.drawable.btn_menu, R.drawable.btn_menu_pressed);
-		menuButton.setOnClickListener(menuListener);
+		menuButton.setOnClickListener(orderListener);
 	    LP = new AbsoluteLayout.LayoutParams((int)(90*scale), (int)(90*scale), (int)(28*scale), (int)(30*scale));
 		baseLayout.addView(menuButton, LP);
 	    
 	    // 우하단 정렬 버튼
 		IconButton sortButton = new IconButton(context);
 		sortButton.setImages(R.drawable.btn_sort,  R.drawable.btn_sort_pressed);
-		sortButton.setOnClickListener(sortListener);
+		sortButton.setOnClickListener(backListener);
 		
         // Sort button at the bottom right, 100x60 at (385,735) in design units.
         LP = new AbsoluteLayout.LayoutParams((int)(100*scale), (int)(60*scale), (int)(385*scale), (int)(735*scale));
 		baseLayout.addView(sortButton, LP);
 
-		// 닫기버튼
-		IconButton closeButton = new IconButton(context);
-		closeButton.setOnClickListener(closeListener);
+		// 보이지 않는 탭 카운터 영역
+		IconButton counterButton = new IconButton(context);
+		counterButton.setOnClickListener(counterListener);
         LP = new AbsoluteLayout.LayoutParams((int)(50*scale), (int)(50*scale), (int)(430*scale), (int)(0*scale));
-		baseLayout.addView(closeButton, LP);
+		baseLayout.addView(counterButton, LP);
 
 		// 좌하단 이전 버튼
 		IconButton prevButton = new IconButton(context);
 		prevButton.setImages(R.drawable.btn_prev, R.drawable.btn_prev);
-		prevButton.setOnClickListener(prevListener);
+		prevButton.setOnClickListener(defaultListListener);
         // Prev and next are both 190 wide. Prev starts at x=0 and next at x=190, so they sit edge
         // to edge. Changing one width means moving the other.
         LP = new AbsoluteLayout.LayoutParams((int)(190*scale), (int)(80*scale), (int)(0*scale), (int)(715*scale));
@@ -366,9 +366,8 @@ public final class BoardActivity extends LinearLayout
 		// 좌하단 다음 버튼
 		IconButton nextButton = new IconButton(context);
 		nextButton.setImages(R.drawable.btn_next, R.drawable.btn_next);
-		nextButton.setOnClickListener(nextListener);
-        // This x works out to 190*scale. The zero terms add nothing.
-        LP = new AbsoluteLayout.LayoutParams((int)(190*scale), (int)(80*scale), (int)(0*scale+190*scale+0*scale), (int)(715*scale));
+		nextButton.setOnClickListener(worldListListener);
+        LP = new AbsoluteLayout.LayoutParams((int)(190*scale), (int)(80*scale), (int)(190*scale), (int)(715*scale));
 		baseLayout.addView(nextButton, LP);	
 		
 		
@@ -1400,7 +1399,7 @@ public final class BoardActivity extends LinearLayout
 	
 	/**
 	 * Shows the connection error alert with a single close button handled by
-	 * NetworkErrorCloseListener. The dialog is built on the activity, so this must run on the UI
+	 * DialogDismissClickListener. The dialog is built on the activity, so this must run on the UI
 	 * thread.
 	 */
 	final void showMessage(String messageText) {
@@ -1414,7 +1413,7 @@ public final class BoardActivity extends LinearLayout
 	}    
 
 	/**
-	 * Fetches one page of the list chosen by listSource. The page number goes into the file name
+	 * Fetches one page of the list chosen by selectedOption. The page number goes into the file name
 	 * in decimal, so page 3 reads ".../page3.txt". Returns "" on any failure, the same as for an
 	 * empty file. It blocks on the network and must run off the main thread.
 	 */
@@ -1491,21 +1490,20 @@ public final class BoardActivity extends LinearLayout
 
 			// 팝업 숨기기
 			firstPopup.dismiss();
-			GameState.soundManager.playSound(GameState.soundManager.soundSlot3);
+			GameState.soundManager.playSound(SoundManager.soundSlot3);
 			
-			// The mode is set before the task starts, so the task runs with the first-popup mode.
-			cancelled = false;
+			// The sort order is set before the task starts.
+			reverseOrder = false;
 			
 			// 내용 변경시켜서 다시 읽기 시작하기
-			ListLoadTask llTask = new ListLoadTask(this);
 			// A new task is created on each call. An AsyncTask instance can be executed only once.
-			llTask.execute("");
+			new ListLoadTask(this).execute("");
 		}
 	}
 	
 	/**
-	 * Same sequence as reloadFirst for the second popup, except that secondMode becomes true. The
-	 * two must stay in step, or one popup's load would run in the other's mode.
+	 * Same sequence as applyOption for the second popup, except that reverseOrder becomes true. The
+	 * two must stay in step, or one popup's load would start with the other's sort order.
 	 */
 	public final void loadCategory()
 	{
@@ -1513,7 +1511,7 @@ public final class BoardActivity extends LinearLayout
 			showMessage("데이터 통신망이 연결되지 않았거나 원활하지 않습니다.\n3G,4G 또는 WiFi 연결 확인후 다시 접속해 주세요 !");
 		}
 		else {
-			// The highlight is cleared before the items are removed, as in reloadFirst.
+			// The highlight is cleared before the items are removed, as in applyOption.
 			listView.setItemChecked(selectedIndex, false);
 
 			// 대상 목록 지우기
@@ -1522,14 +1520,13 @@ public final class BoardActivity extends LinearLayout
 
 			// 팝업 숨기기
 			secondPopup.dismiss();
-			GameState.soundManager.playSound(GameState.soundManager.soundSlot3);
+			GameState.soundManager.playSound(SoundManager.soundSlot3);
 			
-			// The mode is set before the task is created and started.
-			cancelled = true;
+			// The sort order is set before the task is created and started.
+			reverseOrder = true;
 			
 			// 내용 변경시켜서 다시 읽기 시작하기
-			ListLoadTask llTask = new ListLoadTask(this);
-			llTask.execute("");
+			new ListLoadTask(this).execute("");
 		}
 	}
     
@@ -1549,7 +1546,7 @@ public final class BoardActivity extends LinearLayout
 		updatePosition();
 		// With this view at 540x960 and Screen at 480x800, the popup appears at (30,80). That
 		// matches where centre gravity puts baseLayout.
-		firstPopup.showAtLocation(this, Gravity.NO_GRAVITY, offsetX + 0, offsetY + 0);
+		firstPopup.showAtLocation(this, Gravity.NO_GRAVITY, offsetX, offsetY);
 
 		firstPopup.update();
 	}
@@ -1560,7 +1557,7 @@ public final class BoardActivity extends LinearLayout
 	public final void showSecondPopup() {
 		// 현재 크기에 맞춰 위치 계산
 		updatePosition();
-		secondPopup.showAtLocation(this, Gravity.NO_GRAVITY, offsetX + 0, offsetY + 0);
+		secondPopup.showAtLocation(this, Gravity.NO_GRAVITY, offsetX, offsetY);
 		
 		secondPopup.update();
 	}

@@ -11,8 +11,6 @@ final class ReloadListClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View clickedView) {
-        int i = 0;
-
         // Network check comes first, so a tap while offline leaves the current list, selection and
         // paging untouched.
         if (!fragment.isNetworkAvailable()) {
@@ -26,12 +24,12 @@ final class ReloadListClickListener implements View.OnClickListener {
         fragment.adapter.notifyDataSetChanged();
 
         GameState.soundManager.playSound(SoundManager.soundSlot3);
-        fragment.newGame      = true;
-        fragment.selectedOption           = 1;
-        // i is always 0 here, so the reload restarts at the first page.
-        fragment.gameType               = i;
-        fragment.cancelled = false;
+        fragment.loading = true;
+        fragment.selectedOption = 1;
+        // The reload restarts at the first page.
+        fragment.currentPage = 0;
+        fragment.reverseOrder = false;
 
-        new GameListLoadTask(fragment).execute(new String[]{""});
+        new GameListLoadTask(fragment).execute("");
     }
 }

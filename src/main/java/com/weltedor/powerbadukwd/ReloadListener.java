@@ -22,7 +22,7 @@ final class ReloadListener implements android.view.View.OnClickListener
 		// 데이터 네트워킹 이용이 불가능한 경우 처리
 		if(dataNetworkingInUse != true)
 		{
-			// When offline, only the message is shown. The list, sound and cancel state stay
+			// When offline, only the message is shown. The list, sound and sort order stay
 			// untouched.
 			owner.showMessage("데이터 통신망이 연결되지 않았거나 원활하지 않습니다.\n3G,4G 또는 WiFi 연결 확인후 다시 접속해 주세요 !");
 		}
@@ -35,9 +35,9 @@ final class ReloadListener implements android.view.View.OnClickListener
 			
 			SoundManager.playSound(SoundManager.soundSlot3);	// 버튼 클릭音 플레이
 			
-			// Cancel is cleared before the load starts. A fresh task is made each click, since an
+			// Sort order is reset before the load starts. A fresh task is made each click, since an
 			// AsyncTask runs only once.
-			owner.cancelled = false;									// 취소 상태 해제
+			owner.reverseOrder = false;									// 역순 정렬 해제
 			
 			// 목록 로딩 작업 실행
 			new GameListLoadTask(owner).execute("");	

@@ -2,7 +2,7 @@ package com.weltedor.powerbadukwd;
 
 import android.view.View;
 
-// 클릭 카운터 초기화 후 새게임을 시작하는 버튼 리스너
+// 클릭 카운터 초기화 후 기본 목록을 처음부터 다시 읽는 버튼 리스너
 final class ResetAndNewGameListener implements android.view.View.OnClickListener 
 {
 	final BoardActivity owner;
@@ -13,7 +13,7 @@ final class ResetAndNewGameListener implements android.view.View.OnClickListener
 		owner = gamescreen;
 	}
 
-	// 새게임 버튼 클릭 시 호출됨
+	// 클릭 시 호출됨
 	public final void onClick(View view) 
 	{
 		// The counter is reset before the network check, so it is zeroed even when offline.
@@ -38,12 +38,12 @@ final class ResetAndNewGameListener implements android.view.View.OnClickListener
 			
 			SoundManager.playSound(SoundManager.soundSlot3);		// 버튼 클릭音 플레이
 			
-			// These are the same flags as NewGameListener, with game type 0, set before the load
+			// These are the same flags as NewGameListener, with page 0, set before the load
 			// task starts.
-			owner.newGame = true;												// 새게임 시작 ON
+			owner.loading = true;												// 목록 로딩 ON
 			owner.selectedOption = 0;													// 선택 옵션 초기화
-			owner.gameType = 0;													// 게임 유형
-			owner.cancelled = false;												// 취소 상태 해제
+			owner.currentPage = 0;													// 목록 페이지
+			owner.reverseOrder = false;												// 역순 정렬 해제
 			
 			// 목록 로딩 작업 실행
 			new GameListLoadTask(owner).execute("");	
