@@ -79,7 +79,7 @@ public final class BadukPickerView extends LinearLayout {
 	public View.OnClickListener spareYearListener5 = new ClickSet920151Listener(this);
 	public View.OnClickListener spareYearListener6 = new ClickSet920152Listener(this);
 	public View.OnClickListener clickSet920141 = new ClickSet920141Listener(this);
-	public View.OnClickListener groupItemListener1 = new ClickSet920142Listener(this);
+	public View.OnClickListener clickSet920142 = new ClickSet920142Listener(this);
 	public View.OnClickListener select920131Listener = new Select920131Listener(this);
 	public View.OnClickListener select920132Listener = new Select920132Listener(this);
 	public View.OnClickListener select920121Listener = new Select920121Listener(this);
@@ -104,11 +104,11 @@ public final class BadukPickerView extends LinearLayout {
 	public View.OnClickListener mode920032ClickListener = new Mode920032ClickListener(this);
 	public View.OnClickListener mode920021ClickListener = new Mode920021ClickListener(this);
 	public View.OnClickListener mode920022ClickListener = new Mode920022ClickListener(this);
-	public View.OnClickListener groupItemListener9 = new ClickSet1001Listener(this);
-	public View.OnClickListener groupItemListener10 = new ClickSet1002Listener(this);
-	public View.OnClickListener groupItemListener11 = new ClickSet1003Listener(this);
-	public View.OnClickListener groupItemListener12 = new ClickSet1004Listener(this);
-	public View.OnClickListener groupItemListener13 = new ClickSet1005Listener(this);
+	public View.OnClickListener clickSet1001 = new ClickSet1001Listener(this);
+	public View.OnClickListener clickSet1002 = new ClickSet1002Listener(this);
+	public View.OnClickListener clickSet1003 = new ClickSet1003Listener(this);
+	public View.OnClickListener clickSet1004 = new ClickSet1004Listener(this);
+	public View.OnClickListener clickSet1005 = new ClickSet1005Listener(this);
 	public View.OnClickListener clickSet1006 = new ClickSet1006Listener(this);
 	public View.OnClickListener clickSet1007 = new ClickSet1007Listener(this);
 	public View.OnClickListener clickSet1008 = new ClickSet1008Listener(this);
@@ -371,7 +371,7 @@ public final class BadukPickerView extends LinearLayout {
 				{
 					IconButton btn = new IconButton(context);
 					btn.setImages(ResourceIds.groupItem1Image, ResourceIds.groupItem1Image);
-					btn.setOnClickListener(groupItemListener1);
+					btn.setOnClickListener(clickSet920142);
 					headerLayout.addView(btn, new AbsoluteLayout.LayoutParams((int)(200*scale), (int)(130*scale), (int)(250*scale), 0));					
 				}
 			}
@@ -592,19 +592,19 @@ public final class BadukPickerView extends LinearLayout {
 					// leave the later columns empty.
 					IconButton btn = new IconButton(context);
 					btn.setImages(ResourceIds.groupItem10Image, ResourceIds.groupItem10Image);
-					btn.setOnClickListener(groupItemListener10);
+					btn.setOnClickListener(clickSet1002);
 					headerLayout.addView(btn, new AbsoluteLayout.LayoutParams((int)(140*scale), (int)(90*scale), (int)(30*scale), 0));					
 				}
 				{
 					IconButton btn = new IconButton(context);
 					btn.setImages(ResourceIds.groupItem13Image, ResourceIds.groupItem13Image);
-					btn.setOnClickListener(groupItemListener13);
+					btn.setOnClickListener(clickSet1005);
 					headerLayout.addView(btn, new AbsoluteLayout.LayoutParams((int)(140*scale), (int)(90*scale), (int)(170*scale), 0));					
 				}
 				{
 					IconButton btn = new IconButton(context);
 					btn.setImages(ResourceIds.groupItem9Image, ResourceIds.groupItem9Image);
-					btn.setOnClickListener(groupItemListener9);
+					btn.setOnClickListener(clickSet1001);
 					headerLayout.addView(btn, new AbsoluteLayout.LayoutParams((int)(140*scale), (int)(90*scale), (int)(310*scale), 0));					
 				}
 			}
@@ -614,7 +614,7 @@ public final class BadukPickerView extends LinearLayout {
 				{
 					IconButton btn = new IconButton(context);
 					btn.setImages(ResourceIds.groupItem11Image, ResourceIds.groupItem11Image);
-					btn.setOnClickListener(groupItemListener11);
+					btn.setOnClickListener(clickSet1003);
 					headerLayout.addView(btn, new AbsoluteLayout.LayoutParams((int)(140*scale), (int)(90*scale), (int)(30*scale), 0));					
 				}
 				{
@@ -642,7 +642,7 @@ public final class BadukPickerView extends LinearLayout {
 				{
 					IconButton btn = new IconButton(context);
 					btn.setImages(ResourceIds.groupItem12Image, ResourceIds.groupItem12Image);
-					btn.setOnClickListener(groupItemListener12);
+					btn.setOnClickListener(clickSet1004);
 					headerLayout.addView(btn, new AbsoluteLayout.LayoutParams((int)(140*scale), (int)(90*scale), (int)(170*scale), 0));					
 				}
 				{
