@@ -72,12 +72,12 @@ public final class BadukPickerView extends LinearLayout {
 
 	public View.OnClickListener listCloseListener = new ListCloseListener(this);
 	public View.OnClickListener dismissAndResetClickListener = new DismissAndResetClickListener(this);
-	public View.OnClickListener spareYearListener1 = new Mode920171ClickListener(this);
-	public View.OnClickListener spareYearListener2 = new Mode920172ClickListener(this);
-	public View.OnClickListener spareYearListener3 = new ClickSet920161Listener(this);
-	public View.OnClickListener spareYearListener4 = new ClickSet920162Listener(this);
-	public View.OnClickListener spareYearListener5 = new ClickSet920151Listener(this);
-	public View.OnClickListener spareYearListener6 = new ClickSet920152Listener(this);
+	public View.OnClickListener mode920171ClickListener = new Mode920171ClickListener(this);
+	public View.OnClickListener mode920172ClickListener = new Mode920172ClickListener(this);
+	public View.OnClickListener clickSet920161 = new ClickSet920161Listener(this);
+	public View.OnClickListener clickSet920162 = new ClickSet920162Listener(this);
+	public View.OnClickListener clickSet920151 = new ClickSet920151Listener(this);
+	public View.OnClickListener clickSet920152 = new ClickSet920152Listener(this);
 	public View.OnClickListener clickSet920141 = new ClickSet920141Listener(this);
 	public View.OnClickListener clickSet920142 = new ClickSet920142Listener(this);
 	public View.OnClickListener select920131Listener = new Select920131Listener(this);
