@@ -215,16 +215,16 @@ public final class BadukPickerView extends LinearLayout {
 	public View.OnClickListener select4102Listener = new Select4102Listener(this);
 	public View.OnClickListener select4103Listener = new Select4103Listener(this);
 	public View.OnClickListener actionAfterNetworkListener = new ActionAfterNetworkListener(this);
-	public View.OnClickListener spareActionListener1 = new RefreshListListener(this);
-	public View.OnClickListener spareActionListener2 = new RestartListLoadListener(this);
-	public View.OnClickListener spareActionListener3 = new RestartListLoad1Listener(this);
-	public View.OnClickListener spareActionListener4 = new RestartListLoad2Listener(this);
-	public View.OnClickListener spareActionListener5 = new ActionAfterNetworkListener(this);
+	public View.OnClickListener spareRefreshListListener = new RefreshListListener(this);
+	public View.OnClickListener spareRestartListLoadListener = new RestartListLoadListener(this);
+	public View.OnClickListener spareRestartListLoad1Listener = new RestartListLoad1Listener(this);
+	public View.OnClickListener spareRestartListLoad2Listener = new RestartListLoad2Listener(this);
+	public View.OnClickListener spareActionAfterNetworkListener = new ActionAfterNetworkListener(this);
 	public int tapCount = 0;
 	public View.OnClickListener counterIncrementListener = new CounterIncrementListener(this);
 	public View.OnClickListener resetCounterRefreshListener = new ResetCounterRefreshListener(this);
 	public View.OnClickListener refreshMode1Listener = new RefreshMode1Listener(this);
-	public View.OnClickListener spareActionListener6 = new ShowOtherPopupListener(this);
+	public View.OnClickListener showOtherPopupListener = new ShowOtherPopupListener(this);
 	public View.OnClickListener delegateActionListener = new DelegateActionListener(this);
 	public View.OnClickListener tripleTapToggleListener = new TripleTapToggleListener(this);
 	

@@ -37,12 +37,12 @@ public final class ProgiboActivity extends Activity {
 	@Override
 	public boolean onOptionsItemSelected(MenuItem item) {
 		switch (item.getItemId()) {
-		case 0: pickerView.spareActionListener5.onClick(pickerView); break;
-		case 1: pickerView.spareActionListener6.onClick(pickerView); break;
-		case 2: pickerView.spareActionListener1.onClick(pickerView); break;
-		case 3: pickerView.spareActionListener2.onClick(pickerView); break;
-		case 4: pickerView.spareActionListener3.onClick(pickerView); break;
-		case 5: pickerView.spareActionListener4.onClick(pickerView); break;
+		case 0: pickerView.spareActionAfterNetworkListener.onClick(pickerView); break;
+		case 1: pickerView.showOtherPopupListener.onClick(pickerView); break;
+		case 2: pickerView.spareRefreshListListener.onClick(pickerView); break;
+		case 3: pickerView.spareRestartListLoadListener.onClick(pickerView); break;
+		case 4: pickerView.spareRestartListLoad1Listener.onClick(pickerView); break;
+		case 5: pickerView.spareRestartListLoad2Listener.onClick(pickerView); break;
 		default: return super.onOptionsItemSelected(item);
 		}
 		return true;
