@@ -301,10 +301,10 @@ public final class BadukPickerView extends LinearLayout {
 			rootLayout.addView(pageList, new AbsoluteLayout.LayoutParams((int)(460*scale), (int)(540*scale), (int)(10*scale), (int)(160*scale)));				
 		}
 		{
-			IconButton btClose = new IconButton(context);
-			btClose.setImages(ResourceIds.tripleTapImage, ResourceIds.tripleTapImagePressed);
-			btClose.setOnClickListener(tripleTapToggleListener);
-			rootLayout.addView(btClose, new AbsoluteLayout.LayoutParams((int)(90*scale), (int)(90*scale), (int)(28*scale), (int)(30*scale)));					
+			IconButton btSort = new IconButton(context);
+			btSort.setImages(ResourceIds.tripleTapImage, ResourceIds.tripleTapImagePressed);
+			btSort.setOnClickListener(tripleTapToggleListener);
+			rootLayout.addView(btSort, new AbsoluteLayout.LayoutParams((int)(90*scale), (int)(90*scale), (int)(28*scale), (int)(30*scale)));					
 		}
 		{
 			IconButton widgetMain = new IconButton(context);
@@ -314,11 +314,11 @@ public final class BadukPickerView extends LinearLayout {
 		}
 		{
 			// Invisible button in the top-right corner
-			IconButton btRefresh = new IconButton(context);
+			IconButton btCounter = new IconButton(context);
 			// No images are set, which is what keeps this button invisible; it still takes taps
 			// over its 50x50 area.
-			btRefresh.setOnClickListener(counterIncrementListener);
-			rootLayout.addView(btRefresh, new AbsoluteLayout.LayoutParams((int)(50*scale), (int)(50*scale), (int)(430*scale), (int)(0*scale)));			
+			btCounter.setOnClickListener(counterIncrementListener);
+			rootLayout.addView(btCounter, new AbsoluteLayout.LayoutParams((int)(50*scale), (int)(50*scale), (int)(430*scale), (int)(0*scale)));			
 		}
 		{
 			// Bottom button row
