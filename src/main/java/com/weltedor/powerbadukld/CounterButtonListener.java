@@ -7,7 +7,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.weltedor.common.CounterActivity;
 
 /**
- * Opens CounterActivity after running the default command and reloading the banner ad. No network
+ * Opens CounterActivity after playing the click and reloading the banner ad. No network
  * check is made first.
  */
 final class CounterButtonListener implements View.OnClickListener {

@@ -3,7 +3,7 @@ package com.weltedor.powerbadukld;
 import android.view.View;
 
 /**
- * Closes the other popup first, then runs the shared RESET command.
+ * Closes the other popup first, then plays the click.
  */
 final class DismissAndResetClickListener implements View.OnClickListener {
     final BadukPickerView fragment;
