@@ -19,7 +19,6 @@ final class RefreshListListener implements View.OnClickListener {
             owner.pageList.setItemChecked(owner.selectedIndex, false);
             owner.itemNames.clear();
             owner.listAdapter.notifyDataSetChanged();
-            Feedback feedback = Globals.feedback;
             Feedback.play(Feedback.CLICK);
             // Keeps mode, subMode and needsReset; only the order flag is reset before loading.
             owner.reverseOrder = false;

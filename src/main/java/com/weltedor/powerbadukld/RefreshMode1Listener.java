@@ -19,7 +19,6 @@ final class RefreshMode1Listener implements View.OnClickListener {
             owner.pageList.setItemChecked(owner.selectedIndex, false);
             owner.itemNames.clear();
             owner.listAdapter.notifyDataSetChanged();
-            Feedback feedback = Globals.feedback;
             Feedback.play(Feedback.CLICK);
             // Restart into mode 1, subMode 0; all state is set before the load starts.
             owner.needsReset = true;

@@ -21,7 +21,6 @@ final class ResetCounterRefreshListener implements View.OnClickListener {
             owner.pageList.setItemChecked(owner.selectedIndex, false);
             owner.itemNames.clear();
             owner.listAdapter.notifyDataSetChanged();
-            Feedback feedback = Globals.feedback;
             Feedback.play(Feedback.CLICK);
             // Same state as the plain restart: needsReset, mode 0, subMode 0, natural order.
             owner.needsReset = true;

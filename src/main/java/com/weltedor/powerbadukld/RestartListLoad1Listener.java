@@ -19,7 +19,6 @@ final class RestartListLoad1Listener implements View.OnClickListener {
             owner.pageList.setItemChecked(owner.selectedIndex, false);
             owner.itemNames.clear();
             owner.listAdapter.notifyDataSetChanged();
-            Feedback feedback = Globals.feedback;
             Feedback.play(Feedback.CLICK);
             // Same as the plain restart except subMode is 1; state is set before the load starts.
             owner.needsReset = true;

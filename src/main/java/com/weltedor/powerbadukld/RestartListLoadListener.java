@@ -19,7 +19,6 @@ final class RestartListLoadListener implements View.OnClickListener {
             owner.pageList.setItemChecked(owner.selectedIndex, false);
             owner.itemNames.clear();
             owner.listAdapter.notifyDataSetChanged();
-            Feedback feedback = Globals.feedback;
             Feedback.play(Feedback.CLICK);
             // Full restart: needsReset with mode 0, subMode 0, natural order, all set before the
             // load starts.

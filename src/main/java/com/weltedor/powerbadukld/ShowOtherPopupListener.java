@@ -15,7 +15,6 @@ final class ShowOtherPopupListener implements View.OnClickListener {
         if (!owner.isNetworkAvailable()) {
             owner.showNetworkError("데이터 통신망이 연결되지 않았거나 원활하지 않습니다.\n3G,4G 또는 WiFi 연결 확인후 다시 접속해 주세요 !");
         } else {
-            Feedback feedback = Globals.feedback;
             Feedback.play(Feedback.CLICK);
             owner.showOtherPopup();
         }

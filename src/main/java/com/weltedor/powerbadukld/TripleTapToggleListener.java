@@ -11,7 +11,6 @@ final class TripleTapToggleListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        Feedback feedback = Globals.feedback;
         // This click plays on every tap, so the count-of-3 branch plays a second one.
         Feedback.play(Feedback.CLICK);
         // After exactly three taps on the counter button, load list mode 2 instead of toggling the order
@@ -19,7 +18,6 @@ final class TripleTapToggleListener implements View.OnClickListener {
             owner.pageList.setItemChecked(owner.selectedIndex, false);
             owner.itemNames.clear();
             owner.listAdapter.notifyDataSetChanged();
-            Feedback clickFeedback = Globals.feedback;
             Feedback.play(Feedback.CLICK);
             owner.needsReset = true;
             // Mode 2 is reachable only here, and only when tapCount is exactly 3.
