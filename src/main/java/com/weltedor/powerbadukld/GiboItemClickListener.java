@@ -27,8 +27,7 @@ final class GiboItemClickListener implements AdapterView.OnItemClickListener {
                 this.fragment.pageList.setSelection( position );
                 this.fragment.listAdapter.notifyDataSetChanged();
                 this.fragment.selectedIndex = position;
-                // itemNames must hold Strings, or this cast throws.
-                String fileName = ( String ) this.fragment.itemNames.get(
+                String fileName = this.fragment.itemNames.get(
                         this.fragment.selectedIndex );
                 // An empty name launches nothing.
                 if ( !fileName.isEmpty() ) {
