@@ -50,7 +50,7 @@ public final class BadukPickerView extends LinearLayout {
 	 * int: with scale 1.5, 460 becomes 690 and 235 becomes 352.
 	 */
 	public double scale = ScreenInfo.scale;
-	public int subMode = 0;
+	public int page = 0;
 
 	boolean needsReset = false;
 	

@@ -25,7 +25,7 @@ class ListLoadTask extends AsyncTask<String, Void, String> {
 
     @Override
     protected String doInBackground(String... params) {
-        return owner.readPage(owner.subMode);
+        return owner.readPage(owner.page);
     }
 
     @Override

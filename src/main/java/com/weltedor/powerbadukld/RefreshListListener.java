@@ -20,7 +20,7 @@ final class RefreshListListener implements View.OnClickListener {
             owner.itemNames.clear();
             owner.listAdapter.notifyDataSetChanged();
             Feedback.play(Feedback.CLICK);
-            // Keeps mode, subMode and needsReset; only the order flag is reset before loading.
+            // Keeps mode, page and needsReset; only the order flag is reset before loading.
             owner.reverseOrder = false;
             new ListLoadTask(owner).execute("");
         }

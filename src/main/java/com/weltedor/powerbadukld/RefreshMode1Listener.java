@@ -20,10 +20,10 @@ final class RefreshMode1Listener implements View.OnClickListener {
             owner.itemNames.clear();
             owner.listAdapter.notifyDataSetChanged();
             Feedback.play(Feedback.CLICK);
-            // Restart into mode 1, subMode 0; all state is set before the load starts.
+            // Restart into mode 1, page 0; all state is set before the load starts.
             owner.needsReset = true;
             owner.mode = 1;
-            owner.subMode = 0;
+            owner.page = 0;
             owner.reverseOrder = false;
             new ListLoadTask(owner).execute("");
         }

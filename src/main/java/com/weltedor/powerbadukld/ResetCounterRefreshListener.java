@@ -22,10 +22,10 @@ final class ResetCounterRefreshListener implements View.OnClickListener {
             owner.itemNames.clear();
             owner.listAdapter.notifyDataSetChanged();
             Feedback.play(Feedback.CLICK);
-            // Same state as the plain restart: needsReset, mode 0, subMode 0, natural order.
+            // Same state as the plain restart: needsReset, mode 0, page 0, natural order.
             owner.needsReset = true;
             owner.mode = 0;
-            owner.subMode = 0;
+            owner.page = 0;
             owner.reverseOrder = false;
             new ListLoadTask(owner).execute("");
         }

@@ -20,10 +20,10 @@ final class RestartListLoad2Listener implements View.OnClickListener {
             owner.itemNames.clear();
             owner.listAdapter.notifyDataSetChanged();
             Feedback.play(Feedback.CLICK);
-            // Same as the plain restart except subMode is 2; state is set before the load starts.
+            // Same as the plain restart except page is 2; state is set before the load starts.
             owner.needsReset = true;
             owner.mode = 0;
-            owner.subMode = 2;
+            owner.page = 2;
             owner.reverseOrder = false;
             new ListLoadTask(owner).execute("");
         }

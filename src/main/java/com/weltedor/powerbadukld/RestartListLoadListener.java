@@ -20,11 +20,11 @@ final class RestartListLoadListener implements View.OnClickListener {
             owner.itemNames.clear();
             owner.listAdapter.notifyDataSetChanged();
             Feedback.play(Feedback.CLICK);
-            // Full restart: needsReset with mode 0, subMode 0, natural order, all set before the
+            // Full restart: needsReset with mode 0, page 0, natural order, all set before the
             // load starts.
             owner.needsReset = true;
             owner.mode = 0;
-            owner.subMode = 0;
+            owner.page = 0;
             owner.reverseOrder = false;
             new ListLoadTask(owner).execute("");
         }

@@ -22,7 +22,7 @@ final class TripleTapToggleListener implements View.OnClickListener {
             owner.needsReset = true;
             // Mode 2 is reachable only here, and only when tapCount is exactly 3.
             owner.mode = 2;
-            owner.subMode = 0;
+            owner.page = 0;
             owner.reverseOrder = false;
             new ListLoadTask(owner).execute("");
             // Reset after the load starts, so another three counter taps are needed to trigger it

@@ -96,7 +96,7 @@ public class BadukPickerViewTest extends Screens {
         assertEquals(0, view.tapCount);
         assertEquals(clicks + 1, clicks());
         assertEquals(0, view.mode);
-        assertEquals(0, view.subMode);
+        assertEquals(0, view.page);
         assertRows("a b", "이세돌 vs 커제");
     }
 
@@ -240,7 +240,7 @@ public class BadukPickerViewTest extends Screens {
         assertEquals(1, view.mode);
         assertRows("world z");
 
-        // After a player's list, Refresh fetches list/page<subMode>, as written.
+        // After a player's list, Refresh fetches list/page<page>, as written.
         option(list, "Players");
         load(player(1, 1, 30));
         option(list, "Refresh");
