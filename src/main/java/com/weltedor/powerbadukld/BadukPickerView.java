@@ -332,9 +332,8 @@ public final class BadukPickerView extends LinearLayout {
 				IconButton widgetMain = new IconButton(context);
 				widgetMain.setImages(ResourceIds.refreshMode1Image, ResourceIds.refreshMode1Image);
 				widgetMain.setOnClickListener(refreshMode1Listener);
-				// The x is 190 * scale, because the 0 * scale * 2 term is zero, so this button
-				// sits flush against the first one, which spans 0 to 190.
-				rootLayout.addView(widgetMain, new AbsoluteLayout.LayoutParams((int)(190*scale), (int)(80*scale), (int)(190*scale+ 0*scale*2), (int)(715*scale)));										
+				// Sits flush against the first one, which spans 0 to 190.
+				rootLayout.addView(widgetMain, new AbsoluteLayout.LayoutParams((int)(190*scale), (int)(80*scale), (int)(190*scale), (int)(715*scale)));										
 			}
 		}
 		{
@@ -1908,7 +1907,7 @@ public final class BadukPickerView extends LinearLayout {
 	 */
 	public final void showListPopup() {
 		updateOffsets();
-		listPopup.showAtLocation(this, Gravity.NO_GRAVITY, 0+offsetX, 0+offsetY);
+		listPopup.showAtLocation(this, Gravity.NO_GRAVITY, offsetX, offsetY);
 		listPopup.update();
 	}	
 	
@@ -1917,7 +1916,7 @@ public final class BadukPickerView extends LinearLayout {
 	 */
 	public final void showOtherPopup() {
 		updateOffsets();
-		otherPopup.showAtLocation(this, Gravity.NO_GRAVITY, 0+offsetX, 0+offsetY);
+		otherPopup.showAtLocation(this, Gravity.NO_GRAVITY, offsetX, offsetY);
 		otherPopup.update();		
 	}
 
