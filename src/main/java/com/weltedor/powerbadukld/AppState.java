@@ -63,7 +63,7 @@ final class AppState extends LinearLayout {
 		}
 
 		adView = new AdView(context);
-		rootLayout.addView(adView, new AbsoluteLayout.LayoutParams(480, 75, 0, 725));
+		rootLayout.addView(adView, new AbsoluteLayout.LayoutParams(ScreenInfo.width, 75, 0, 725));
 		adView.loadAd(new AdRequest.Builder().build());
 
 		ImageView ivBlink = new ImageView(context);
