@@ -1625,16 +1625,13 @@ public final class BadukPickerView extends LinearLayout {
         sb.append("/page0.txt"); 
         	
         
-        // filelist stays empty, so the IOException path returns the same empty string as the null
-        // path.
-        String filelist = "";
     	InputStream inputStream = null;
         try {
             inputStream = BadukPickerView.openStream(sb.toString());
             if(inputStream==null) return "";
         }
         catch(IOException e) {
-        	return filelist;
+        	return "";
         }    	
 
     	// MS949 is the Korean Windows code page; page text in any other encoding would decode to
@@ -1720,13 +1717,12 @@ public final class BadukPickerView extends LinearLayout {
 			sb.append(pageNo);
 			sb.append(".txt"); 
 
-			String filelist = "";
 			try {
 				inputStream = BadukPickerView.openStream(sb.toString());
 				if(inputStream==null) return "";
 			}
 			catch(IOException e) {
-				return filelist;
+				return "";
 			}  
 
 			InputStreamReader in = null;
@@ -1766,13 +1762,12 @@ public final class BadukPickerView extends LinearLayout {
 			sb.append(pageNo);
 			sb.append(".txt"); 
 
-			String filelist = "";
 			try {
 				inputStream = BadukPickerView.openStream(sb.toString());
 				if(inputStream==null) return "";
 			}
 			catch(IOException e) {
-				return filelist;
+				return "";
 			}  
 
 			InputStreamReader in = null;
@@ -1812,13 +1807,12 @@ public final class BadukPickerView extends LinearLayout {
 			sb.append(pageNo);
 			sb.append(".txt"); 
 
-			String filelist = "";
 			try {
 				inputStream = BadukPickerView.openStream(sb.toString());
 				if(inputStream==null) return "";
 			}
 			catch(IOException e) {
-				return filelist;
+				return "";
 			}  
 
 			InputStreamReader in = null;
