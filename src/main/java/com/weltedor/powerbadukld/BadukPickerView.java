@@ -307,10 +307,10 @@ public final class BadukPickerView extends LinearLayout {
 			rootLayout.addView(btSort, new AbsoluteLayout.LayoutParams((int)(90*scale), (int)(90*scale), (int)(28*scale), (int)(30*scale)));					
 		}
 		{
-			IconButton widgetMain = new IconButton(context);
-			widgetMain.setImages(ResourceIds.delegateActionImage, ResourceIds.delegateActionImagePressed);
-			widgetMain.setOnClickListener(delegateActionListener);
-			rootLayout.addView(widgetMain, new AbsoluteLayout.LayoutParams((int)(100*scale), (int)(60*scale), (int)(385*scale), (int)(735*scale)));
+			IconButton btBack = new IconButton(context);
+			btBack.setImages(ResourceIds.delegateActionImage, ResourceIds.delegateActionImagePressed);
+			btBack.setOnClickListener(delegateActionListener);
+			rootLayout.addView(btBack, new AbsoluteLayout.LayoutParams((int)(100*scale), (int)(60*scale), (int)(385*scale), (int)(735*scale)));
 		}
 		{
 			// Invisible button in the top-right corner
@@ -323,17 +323,17 @@ public final class BadukPickerView extends LinearLayout {
 		{
 			// Bottom button row
 			{
-				IconButton widgetMain = new IconButton(context);
-				widgetMain.setImages(ResourceIds.resetCounterRefreshImage, ResourceIds.resetCounterRefreshImage);
-				widgetMain.setOnClickListener(resetCounterRefreshListener);
-				rootLayout.addView(widgetMain, new AbsoluteLayout.LayoutParams((int)(190*scale), (int)(80*scale), (int)(0*scale), (int)(715*scale)));										
+				IconButton btListTab = new IconButton(context);
+				btListTab.setImages(ResourceIds.resetCounterRefreshImage, ResourceIds.resetCounterRefreshImage);
+				btListTab.setOnClickListener(resetCounterRefreshListener);
+				rootLayout.addView(btListTab, new AbsoluteLayout.LayoutParams((int)(190*scale), (int)(80*scale), (int)(0*scale), (int)(715*scale)));										
 			}
 			{
-				IconButton widgetMain = new IconButton(context);
-				widgetMain.setImages(ResourceIds.refreshMode1Image, ResourceIds.refreshMode1Image);
-				widgetMain.setOnClickListener(refreshMode1Listener);
+				IconButton btWorldTab = new IconButton(context);
+				btWorldTab.setImages(ResourceIds.refreshMode1Image, ResourceIds.refreshMode1Image);
+				btWorldTab.setOnClickListener(refreshMode1Listener);
 				// Sits flush against the first one, which spans 0 to 190.
-				rootLayout.addView(widgetMain, new AbsoluteLayout.LayoutParams((int)(190*scale), (int)(80*scale), (int)(190*scale), (int)(715*scale)));										
+				rootLayout.addView(btWorldTab, new AbsoluteLayout.LayoutParams((int)(190*scale), (int)(80*scale), (int)(190*scale), (int)(715*scale)));										
 			}
 		}
 		{
