@@ -187,7 +187,7 @@ public final class BadukPickerView extends LinearLayout {
 	public View.OnClickListener select2028Listener = new Select2028Listener(this);
 	public View.OnClickListener select2030Listener = new Select2030Listener(this);
 	public View.OnClickListener select2031Listener = new Select2031Listener(this);
-	public View.OnClickListener sparePlayerListener = new Select2034Listener(this);
+	public View.OnClickListener spareSelect2034Listener = new Select2034Listener(this);
 	public View.OnClickListener select2102Listener = new Select2102Listener(this);
 	public View.OnClickListener select2103Listener = new Select2103Listener(this);
 	public View.OnClickListener select2104Listener = new Select2104Listener(this);
@@ -209,7 +209,7 @@ public final class BadukPickerView extends LinearLayout {
 	public View.OnClickListener select3104Listener = new Select3104Listener(this);
 	public View.OnClickListener select3105Listener = new Select3105Listener(this);
 	public View.OnClickListener select4001Listener = new Select4001Listener(this);
-	public View.OnClickListener spareSectionListener = new Select3105Listener(this);
+	public View.OnClickListener spareSelect3105Listener = new Select3105Listener(this);
 	public View.OnClickListener select4002Listener = new Select4002Listener(this);
 	public View.OnClickListener select4101Listener = new Select4101Listener(this);
 	public View.OnClickListener select4102Listener = new Select4102Listener(this);
