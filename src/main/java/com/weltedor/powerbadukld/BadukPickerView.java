@@ -40,7 +40,8 @@ public final class BadukPickerView extends LinearLayout {
 	public int selectedIndex = 0;
 
 	/**
-	 * Selects the source readPage uses: 2, 1, or any other value for the default list.
+	 * Selects the source readPage uses: 2, 1, or any other value for the default list. A player
+	 * or year cell stores its id here, which NameLoadTask hands to readNameDirectory.
 	 */
 	public int mode = 0;
 
