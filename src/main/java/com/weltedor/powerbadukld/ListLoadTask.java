@@ -17,7 +17,7 @@ class ListLoadTask extends AsyncTask<String, Void, String> {
 
     @Override
     protected void onPreExecute() {
-        if (owner.progressDialog.isShowing() == false) {
+        if (!owner.progressDialog.isShowing()) {
             owner.progressDialog.setMessage("목록을 다운로드중입니다.\n잠시 기다려 주세요...");
             owner.progressDialog.show();
         }
