@@ -40,7 +40,8 @@ public final class BadukPickerView extends LinearLayout {
 	public int selectedIndex = 0;
 
 	/**
-	 * Selects the source readPage uses: 2, 1, or any other value for the default list.
+	 * Selects the source readPage uses: 2, 1, or any other value for the default list. A player
+	 * or year cell stores its id here, which NameLoadTask hands to readNameDirectory.
 	 */
 	public int mode = 0;
 
@@ -50,7 +51,7 @@ public final class BadukPickerView extends LinearLayout {
 	 * int: with scale 1.5, 460 becomes 690 and 235 becomes 352.
 	 */
 	public double scale = ScreenInfo.scale;
-	public int subMode = 0;
+	public int page = 0;
 
 	boolean needsReset = false;
 	
@@ -72,14 +73,14 @@ public final class BadukPickerView extends LinearLayout {
 
 	public View.OnClickListener listCloseListener = new ListCloseListener(this);
 	public View.OnClickListener dismissAndResetClickListener = new DismissAndResetClickListener(this);
-	public View.OnClickListener spareYearListener1 = new Mode920171ClickListener(this);
-	public View.OnClickListener spareYearListener2 = new Mode920172ClickListener(this);
-	public View.OnClickListener spareYearListener3 = new ClickSet920161Listener(this);
-	public View.OnClickListener spareYearListener4 = new ClickSet920162Listener(this);
-	public View.OnClickListener spareYearListener5 = new ClickSet920151Listener(this);
-	public View.OnClickListener spareYearListener6 = new ClickSet920152Listener(this);
+	public View.OnClickListener mode920171ClickListener = new Mode920171ClickListener(this);
+	public View.OnClickListener mode920172ClickListener = new Mode920172ClickListener(this);
+	public View.OnClickListener clickSet920161 = new ClickSet920161Listener(this);
+	public View.OnClickListener clickSet920162 = new ClickSet920162Listener(this);
+	public View.OnClickListener clickSet920151 = new ClickSet920151Listener(this);
+	public View.OnClickListener clickSet920152 = new ClickSet920152Listener(this);
 	public View.OnClickListener clickSet920141 = new ClickSet920141Listener(this);
-	public View.OnClickListener groupItemListener1 = new ClickSet920142Listener(this);
+	public View.OnClickListener clickSet920142 = new ClickSet920142Listener(this);
 	public View.OnClickListener select920131Listener = new Select920131Listener(this);
 	public View.OnClickListener select920132Listener = new Select920132Listener(this);
 	public View.OnClickListener select920121Listener = new Select920121Listener(this);
@@ -104,11 +105,11 @@ public final class BadukPickerView extends LinearLayout {
 	public View.OnClickListener mode920032ClickListener = new Mode920032ClickListener(this);
 	public View.OnClickListener mode920021ClickListener = new Mode920021ClickListener(this);
 	public View.OnClickListener mode920022ClickListener = new Mode920022ClickListener(this);
-	public View.OnClickListener groupItemListener9 = new ClickSet1001Listener(this);
-	public View.OnClickListener groupItemListener10 = new ClickSet1002Listener(this);
-	public View.OnClickListener groupItemListener11 = new ClickSet1003Listener(this);
-	public View.OnClickListener groupItemListener12 = new ClickSet1004Listener(this);
-	public View.OnClickListener groupItemListener13 = new ClickSet1005Listener(this);
+	public View.OnClickListener clickSet1001 = new ClickSet1001Listener(this);
+	public View.OnClickListener clickSet1002 = new ClickSet1002Listener(this);
+	public View.OnClickListener clickSet1003 = new ClickSet1003Listener(this);
+	public View.OnClickListener clickSet1004 = new ClickSet1004Listener(this);
+	public View.OnClickListener clickSet1005 = new ClickSet1005Listener(this);
 	public View.OnClickListener clickSet1006 = new ClickSet1006Listener(this);
 	public View.OnClickListener clickSet1007 = new ClickSet1007Listener(this);
 	public View.OnClickListener clickSet1008 = new ClickSet1008Listener(this);
@@ -187,7 +188,7 @@ public final class BadukPickerView extends LinearLayout {
 	public View.OnClickListener select2028Listener = new Select2028Listener(this);
 	public View.OnClickListener select2030Listener = new Select2030Listener(this);
 	public View.OnClickListener select2031Listener = new Select2031Listener(this);
-	public View.OnClickListener sparePlayerListener = new Select2034Listener(this);
+	public View.OnClickListener spareSelect2034Listener = new Select2034Listener(this);
 	public View.OnClickListener select2102Listener = new Select2102Listener(this);
 	public View.OnClickListener select2103Listener = new Select2103Listener(this);
 	public View.OnClickListener select2104Listener = new Select2104Listener(this);
@@ -209,22 +210,22 @@ public final class BadukPickerView extends LinearLayout {
 	public View.OnClickListener select3104Listener = new Select3104Listener(this);
 	public View.OnClickListener select3105Listener = new Select3105Listener(this);
 	public View.OnClickListener select4001Listener = new Select4001Listener(this);
-	public View.OnClickListener spareSectionListener = new Select3105Listener(this);
+	public View.OnClickListener spareSelect3105Listener = new Select3105Listener(this);
 	public View.OnClickListener select4002Listener = new Select4002Listener(this);
 	public View.OnClickListener select4101Listener = new Select4101Listener(this);
 	public View.OnClickListener select4102Listener = new Select4102Listener(this);
 	public View.OnClickListener select4103Listener = new Select4103Listener(this);
 	public View.OnClickListener actionAfterNetworkListener = new ActionAfterNetworkListener(this);
-	public View.OnClickListener spareActionListener1 = new RefreshListListener(this);
-	public View.OnClickListener spareActionListener2 = new RestartListLoadListener(this);
-	public View.OnClickListener spareActionListener3 = new RestartListLoad1Listener(this);
-	public View.OnClickListener spareActionListener4 = new RestartListLoad2Listener(this);
-	public View.OnClickListener spareActionListener5 = new ActionAfterNetworkListener(this);
+	public View.OnClickListener spareRefreshListListener = new RefreshListListener(this);
+	public View.OnClickListener spareRestartListLoadListener = new RestartListLoadListener(this);
+	public View.OnClickListener spareRestartListLoad1Listener = new RestartListLoad1Listener(this);
+	public View.OnClickListener spareRestartListLoad2Listener = new RestartListLoad2Listener(this);
+	public View.OnClickListener spareActionAfterNetworkListener = new ActionAfterNetworkListener(this);
 	public int tapCount = 0;
 	public View.OnClickListener counterIncrementListener = new CounterIncrementListener(this);
 	public View.OnClickListener resetCounterRefreshListener = new ResetCounterRefreshListener(this);
 	public View.OnClickListener refreshMode1Listener = new RefreshMode1Listener(this);
-	public View.OnClickListener spareActionListener6 = new ShowOtherPopupListener(this);
+	public View.OnClickListener showOtherPopupListener = new ShowOtherPopupListener(this);
 	public View.OnClickListener delegateActionListener = new DelegateActionListener(this);
 	public View.OnClickListener tripleTapToggleListener = new TripleTapToggleListener(this);
 	
@@ -301,40 +302,39 @@ public final class BadukPickerView extends LinearLayout {
 			rootLayout.addView(pageList, new AbsoluteLayout.LayoutParams((int)(460*scale), (int)(540*scale), (int)(10*scale), (int)(160*scale)));				
 		}
 		{
-			IconButton btClose = new IconButton(context);
-			btClose.setImages(ResourceIds.tripleTapImage, ResourceIds.tripleTapImagePressed);
-			btClose.setOnClickListener(tripleTapToggleListener);
-			rootLayout.addView(btClose, new AbsoluteLayout.LayoutParams((int)(90*scale), (int)(90*scale), (int)(28*scale), (int)(30*scale)));					
+			IconButton btSort = new IconButton(context);
+			btSort.setImages(ResourceIds.tripleTapImage, ResourceIds.tripleTapImagePressed);
+			btSort.setOnClickListener(tripleTapToggleListener);
+			rootLayout.addView(btSort, new AbsoluteLayout.LayoutParams((int)(90*scale), (int)(90*scale), (int)(28*scale), (int)(30*scale)));					
 		}
 		{
-			IconButton widgetMain = new IconButton(context);
-			widgetMain.setImages(ResourceIds.delegateActionImage, ResourceIds.delegateActionImagePressed);
-			widgetMain.setOnClickListener(delegateActionListener);
-			rootLayout.addView(widgetMain, new AbsoluteLayout.LayoutParams((int)(100*scale), (int)(60*scale), (int)(385*scale), (int)(735*scale)));
+			IconButton btBack = new IconButton(context);
+			btBack.setImages(ResourceIds.delegateActionImage, ResourceIds.delegateActionImagePressed);
+			btBack.setOnClickListener(delegateActionListener);
+			rootLayout.addView(btBack, new AbsoluteLayout.LayoutParams((int)(100*scale), (int)(60*scale), (int)(385*scale), (int)(735*scale)));
 		}
 		{
 			// Invisible button in the top-right corner
-			IconButton btRefresh = new IconButton(context);
+			IconButton btCounter = new IconButton(context);
 			// No images are set, which is what keeps this button invisible; it still takes taps
 			// over its 50x50 area.
-			btRefresh.setOnClickListener(counterIncrementListener);
-			rootLayout.addView(btRefresh, new AbsoluteLayout.LayoutParams((int)(50*scale), (int)(50*scale), (int)(430*scale), (int)(0*scale)));			
+			btCounter.setOnClickListener(counterIncrementListener);
+			rootLayout.addView(btCounter, new AbsoluteLayout.LayoutParams((int)(50*scale), (int)(50*scale), (int)(430*scale), (int)(0*scale)));			
 		}
 		{
 			// Bottom button row
 			{
-				IconButton widgetMain = new IconButton(context);
-				widgetMain.setImages(ResourceIds.resetCounterRefreshImage, ResourceIds.resetCounterRefreshImage);
-				widgetMain.setOnClickListener(resetCounterRefreshListener);
-				rootLayout.addView(widgetMain, new AbsoluteLayout.LayoutParams((int)(190*scale), (int)(80*scale), (int)(0*scale), (int)(715*scale)));										
+				IconButton btListTab = new IconButton(context);
+				btListTab.setImages(ResourceIds.resetCounterRefreshImage, ResourceIds.resetCounterRefreshImage);
+				btListTab.setOnClickListener(resetCounterRefreshListener);
+				rootLayout.addView(btListTab, new AbsoluteLayout.LayoutParams((int)(190*scale), (int)(80*scale), (int)(0*scale), (int)(715*scale)));										
 			}
 			{
-				IconButton widgetMain = new IconButton(context);
-				widgetMain.setImages(ResourceIds.refreshMode1Image, ResourceIds.refreshMode1Image);
-				widgetMain.setOnClickListener(refreshMode1Listener);
-				// The x is 190 * scale, because the 0 * scale * 2 term is zero, so this button
-				// sits flush against the first one, which spans 0 to 190.
-				rootLayout.addView(widgetMain, new AbsoluteLayout.LayoutParams((int)(190*scale), (int)(80*scale), (int)(190*scale+ 0*scale*2), (int)(715*scale)));										
+				IconButton btWorldTab = new IconButton(context);
+				btWorldTab.setImages(ResourceIds.refreshMode1Image, ResourceIds.refreshMode1Image);
+				btWorldTab.setOnClickListener(refreshMode1Listener);
+				// Sits flush against the first one, which spans 0 to 190.
+				rootLayout.addView(btWorldTab, new AbsoluteLayout.LayoutParams((int)(190*scale), (int)(80*scale), (int)(190*scale), (int)(715*scale)));										
 			}
 		}
 		{
@@ -371,7 +371,7 @@ public final class BadukPickerView extends LinearLayout {
 				{
 					IconButton btn = new IconButton(context);
 					btn.setImages(ResourceIds.groupItem1Image, ResourceIds.groupItem1Image);
-					btn.setOnClickListener(groupItemListener1);
+					btn.setOnClickListener(clickSet920142);
 					headerLayout.addView(btn, new AbsoluteLayout.LayoutParams((int)(200*scale), (int)(130*scale), (int)(250*scale), 0));					
 				}
 			}
@@ -592,19 +592,19 @@ public final class BadukPickerView extends LinearLayout {
 					// leave the later columns empty.
 					IconButton btn = new IconButton(context);
 					btn.setImages(ResourceIds.groupItem10Image, ResourceIds.groupItem10Image);
-					btn.setOnClickListener(groupItemListener10);
+					btn.setOnClickListener(clickSet1002);
 					headerLayout.addView(btn, new AbsoluteLayout.LayoutParams((int)(140*scale), (int)(90*scale), (int)(30*scale), 0));					
 				}
 				{
 					IconButton btn = new IconButton(context);
 					btn.setImages(ResourceIds.groupItem13Image, ResourceIds.groupItem13Image);
-					btn.setOnClickListener(groupItemListener13);
+					btn.setOnClickListener(clickSet1005);
 					headerLayout.addView(btn, new AbsoluteLayout.LayoutParams((int)(140*scale), (int)(90*scale), (int)(170*scale), 0));					
 				}
 				{
 					IconButton btn = new IconButton(context);
 					btn.setImages(ResourceIds.groupItem9Image, ResourceIds.groupItem9Image);
-					btn.setOnClickListener(groupItemListener9);
+					btn.setOnClickListener(clickSet1001);
 					headerLayout.addView(btn, new AbsoluteLayout.LayoutParams((int)(140*scale), (int)(90*scale), (int)(310*scale), 0));					
 				}
 			}
@@ -614,7 +614,7 @@ public final class BadukPickerView extends LinearLayout {
 				{
 					IconButton btn = new IconButton(context);
 					btn.setImages(ResourceIds.groupItem11Image, ResourceIds.groupItem11Image);
-					btn.setOnClickListener(groupItemListener11);
+					btn.setOnClickListener(clickSet1003);
 					headerLayout.addView(btn, new AbsoluteLayout.LayoutParams((int)(140*scale), (int)(90*scale), (int)(30*scale), 0));					
 				}
 				{
@@ -642,7 +642,7 @@ public final class BadukPickerView extends LinearLayout {
 				{
 					IconButton btn = new IconButton(context);
 					btn.setImages(ResourceIds.groupItem12Image, ResourceIds.groupItem12Image);
-					btn.setOnClickListener(groupItemListener12);
+					btn.setOnClickListener(clickSet1004);
 					headerLayout.addView(btn, new AbsoluteLayout.LayoutParams((int)(140*scale), (int)(90*scale), (int)(170*scale), 0));					
 				}
 				{
@@ -1626,16 +1626,13 @@ public final class BadukPickerView extends LinearLayout {
         sb.append("/page0.txt"); 
         	
         
-        // filelist stays empty, so the IOException path returns the same empty string as the null
-        // path.
-        String filelist = "";
     	InputStream inputStream = null;
         try {
             inputStream = BadukPickerView.openStream(sb.toString());
             if(inputStream==null) return "";
         }
         catch(IOException e) {
-        	return filelist;
+        	return "";
         }    	
 
     	// MS949 is the Korean Windows code page; page text in any other encoding would decode to
@@ -1721,13 +1718,12 @@ public final class BadukPickerView extends LinearLayout {
 			sb.append(pageNo);
 			sb.append(".txt"); 
 
-			String filelist = "";
 			try {
 				inputStream = BadukPickerView.openStream(sb.toString());
 				if(inputStream==null) return "";
 			}
 			catch(IOException e) {
-				return filelist;
+				return "";
 			}  
 
 			InputStreamReader in = null;
@@ -1767,13 +1763,12 @@ public final class BadukPickerView extends LinearLayout {
 			sb.append(pageNo);
 			sb.append(".txt"); 
 
-			String filelist = "";
 			try {
 				inputStream = BadukPickerView.openStream(sb.toString());
 				if(inputStream==null) return "";
 			}
 			catch(IOException e) {
-				return filelist;
+				return "";
 			}  
 
 			InputStreamReader in = null;
@@ -1813,13 +1808,12 @@ public final class BadukPickerView extends LinearLayout {
 			sb.append(pageNo);
 			sb.append(".txt"); 
 
-			String filelist = "";
 			try {
 				inputStream = BadukPickerView.openStream(sb.toString());
 				if(inputStream==null) return "";
 			}
 			catch(IOException e) {
-				return filelist;
+				return "";
 			}  
 
 			InputStreamReader in = null;
@@ -1908,7 +1902,7 @@ public final class BadukPickerView extends LinearLayout {
 	 */
 	public final void showListPopup() {
 		updateOffsets();
-		listPopup.showAtLocation(this, Gravity.NO_GRAVITY, 0+offsetX, 0+offsetY);
+		listPopup.showAtLocation(this, Gravity.NO_GRAVITY, offsetX, offsetY);
 		listPopup.update();
 	}	
 	
@@ -1917,7 +1911,7 @@ public final class BadukPickerView extends LinearLayout {
 	 */
 	public final void showOtherPopup() {
 		updateOffsets();
-		otherPopup.showAtLocation(this, Gravity.NO_GRAVITY, 0+offsetX, 0+offsetY);
+		otherPopup.showAtLocation(this, Gravity.NO_GRAVITY, offsetX, offsetY);
 		otherPopup.update();		
 	}
 

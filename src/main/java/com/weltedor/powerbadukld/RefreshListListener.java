@@ -19,9 +19,8 @@ final class RefreshListListener implements View.OnClickListener {
             owner.pageList.setItemChecked(owner.selectedIndex, false);
             owner.itemNames.clear();
             owner.listAdapter.notifyDataSetChanged();
-            Feedback feedback = Globals.feedback;
             Feedback.play(Feedback.CLICK);
-            // Keeps mode, subMode and needsReset; only the order flag is reset before loading.
+            // Keeps mode, page and needsReset; only the order flag is reset before loading.
             owner.reverseOrder = false;
             new ListLoadTask(owner).execute("");
         }

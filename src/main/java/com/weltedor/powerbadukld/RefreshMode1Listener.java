@@ -19,12 +19,11 @@ final class RefreshMode1Listener implements View.OnClickListener {
             owner.pageList.setItemChecked(owner.selectedIndex, false);
             owner.itemNames.clear();
             owner.listAdapter.notifyDataSetChanged();
-            Feedback feedback = Globals.feedback;
             Feedback.play(Feedback.CLICK);
-            // Restart into mode 1, subMode 0; all state is set before the load starts.
+            // Restart into mode 1, page 0; all state is set before the load starts.
             owner.needsReset = true;
             owner.mode = 1;
-            owner.subMode = 0;
+            owner.page = 0;
             owner.reverseOrder = false;
             new ListLoadTask(owner).execute("");
         }

@@ -19,12 +19,11 @@ final class RestartListLoad2Listener implements View.OnClickListener {
             owner.pageList.setItemChecked(owner.selectedIndex, false);
             owner.itemNames.clear();
             owner.listAdapter.notifyDataSetChanged();
-            Feedback feedback = Globals.feedback;
             Feedback.play(Feedback.CLICK);
-            // Same as the plain restart except subMode is 2; state is set before the load starts.
+            // Same as the plain restart except page is 2; state is set before the load starts.
             owner.needsReset = true;
             owner.mode = 0;
-            owner.subMode = 2;
+            owner.page = 2;
             owner.reverseOrder = false;
             new ListLoadTask(owner).execute("");
         }
