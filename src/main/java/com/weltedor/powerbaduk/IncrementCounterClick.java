@@ -14,7 +14,6 @@ final class IncrementCounterClick implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        GameActivity activity = owner;
-        activity.counter++;
+        owner.counter++;
     }
 }

@@ -11,18 +11,17 @@ final class RefreshClick implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        GameActivity activity = owner;
         // When offline, return before touching the list, so the current items stay visible.
-        if (!activity.isNetworkAvailable()) {
-            activity.showNetworkError("데이터 통신망이 연결되지 않았거나 원활하지 않습니다.\n3G,4G 또는 WiFi 연결 확인후 다시 접속해 주세요 !");
+        if (!owner.isNetworkAvailable()) {
+            owner.showNetworkError("데이터 통신망이 연결되지 않았거나 원활하지 않습니다.\n3G,4G 또는 WiFi 연결 확인후 다시 접속해 주세요 !");
             return;
         }
         // Category, pageIndex and loading are left as they are; only the view state is reset.
-        activity.listView.setItemChecked(activity.selectedPosition, false);
-        activity.items.clear();
-        activity.adapter.notifyDataSetChanged();
+        owner.listView.setItemChecked(owner.selectedPosition, false);
+        owner.items.clear();
+        owner.adapter.notifyDataSetChanged();
         Analytics.track(Analytics.defaultEvent);
-        activity.sortDescending = false;
-        new LoadRecordsTask(activity).execute("");
+        owner.sortDescending = false;
+        new LoadRecordsTask(owner).execute("");
     }
 }

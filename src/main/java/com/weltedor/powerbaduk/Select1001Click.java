@@ -11,8 +11,7 @@ final class Select1001Click implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        GameActivity activity = owner;
-        activity.category = 1001;
-        activity.reloadList();
+        owner.category = 1001;
+        owner.reloadList();
     }
 }

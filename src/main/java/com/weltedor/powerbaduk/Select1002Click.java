@@ -11,8 +11,7 @@ final class Select1002Click implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        GameActivity activity = owner;
-        activity.category = 1002;
-        activity.reloadList();
+        owner.category = 1002;
+        owner.reloadList();
     }
 }

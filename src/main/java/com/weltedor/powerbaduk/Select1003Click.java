@@ -11,8 +11,7 @@ final class Select1003Click implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        GameActivity activity = owner;
-        activity.category = 1003;
-        activity.reloadList();
+        owner.category = 1003;
+        owner.reloadList();
     }
 }

@@ -11,8 +11,7 @@ final class Select1004Click implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        GameActivity activity = owner;
-        activity.category = 1004;
-        activity.reloadList();
+        owner.category = 1004;
+        owner.reloadList();
     }
 }

@@ -11,8 +11,7 @@ final class Select1005Click implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        GameActivity activity = owner;
-        activity.category = 1005;
-        activity.reloadList();
+        owner.category = 1005;
+        owner.reloadList();
     }
 }

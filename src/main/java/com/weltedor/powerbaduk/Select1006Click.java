@@ -11,8 +11,7 @@ final class Select1006Click implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        GameActivity activity = owner;
-        activity.category = 1006;
-        activity.reloadList();
+        owner.category = 1006;
+        owner.reloadList();
     }
 }

@@ -11,8 +11,7 @@ final class Select1007Click implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        GameActivity activity = owner;
-        activity.category = 1007;
-        activity.reloadList();
+        owner.category = 1007;
+        owner.reloadList();
     }
 }

@@ -11,8 +11,7 @@ final class Select1008Click implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        GameActivity activity = owner;
-        activity.category = 1008;
-        activity.reloadList();
+        owner.category = 1008;
+        owner.reloadList();
     }
 }

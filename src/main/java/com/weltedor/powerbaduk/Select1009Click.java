@@ -11,8 +11,7 @@ final class Select1009Click implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        GameActivity activity = owner;
-        activity.category = 1009;
-        activity.reloadList();
+        owner.category = 1009;
+        owner.reloadList();
     }
 }

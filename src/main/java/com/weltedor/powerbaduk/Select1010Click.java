@@ -11,8 +11,7 @@ final class Select1010Click implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        GameActivity activity = owner;
-        activity.category = 1010;
-        activity.reloadList();
+        owner.category = 1010;
+        owner.reloadList();
     }
 }

@@ -11,8 +11,7 @@ final class Select1011Click implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        GameActivity activity = owner;
-        activity.category = 1011;
-        activity.reloadList();
+        owner.category = 1011;
+        owner.reloadList();
     }
 }

@@ -11,8 +11,7 @@ final class Select1012Click implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        GameActivity activity = owner;
-        activity.category = 1012;
-        activity.reloadList();
+        owner.category = 1012;
+        owner.reloadList();
     }
 }

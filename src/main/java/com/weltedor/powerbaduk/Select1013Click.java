@@ -11,8 +11,7 @@ final class Select1013Click implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        GameActivity activity = owner;
-        activity.category = 1013;
-        activity.reloadList();
+        owner.category = 1013;
+        owner.reloadList();
     }
 }

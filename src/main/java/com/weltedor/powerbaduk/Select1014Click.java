@@ -11,8 +11,7 @@ final class Select1014Click implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        GameActivity activity = owner;
-        activity.category = 1014;
-        activity.reloadList();
+        owner.category = 1014;
+        owner.reloadList();
     }
 }

@@ -11,8 +11,7 @@ final class Select1015Click implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        GameActivity activity = owner;
-        activity.category = 1015;
-        activity.reloadList();
+        owner.category = 1015;
+        owner.reloadList();
     }
 }

@@ -11,8 +11,7 @@ final class Select1016Click implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        GameActivity activity = owner;
-        activity.category = 1016;
-        activity.reloadList();
+        owner.category = 1016;
+        owner.reloadList();
     }
 }

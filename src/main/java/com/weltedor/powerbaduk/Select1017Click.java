@@ -11,8 +11,7 @@ final class Select1017Click implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        GameActivity activity = owner;
-        activity.category = 1017;
-        activity.reloadList();
+        owner.category = 1017;
+        owner.reloadList();
     }
 }

@@ -11,8 +11,7 @@ final class Select1018Click implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        GameActivity activity = owner;
-        activity.category = 1018;
-        activity.reloadList();
+        owner.category = 1018;
+        owner.reloadList();
     }
 }

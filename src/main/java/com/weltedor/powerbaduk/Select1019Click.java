@@ -11,8 +11,7 @@ final class Select1019Click implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        GameActivity activity = owner;
-        activity.category = 1019;
-        activity.reloadList();
+        owner.category = 1019;
+        owner.reloadList();
     }
 }

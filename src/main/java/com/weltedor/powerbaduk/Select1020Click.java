@@ -11,8 +11,7 @@ final class Select1020Click implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        GameActivity activity = owner;
-        activity.category = 1020;
-        activity.reloadList();
+        owner.category = 1020;
+        owner.reloadList();
     }
 }

@@ -11,8 +11,7 @@ final class Select1021Click implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        GameActivity activity = owner;
-        activity.category = 1021;
-        activity.reloadList();
+        owner.category = 1021;
+        owner.reloadList();
     }
 }

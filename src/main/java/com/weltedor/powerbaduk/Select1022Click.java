@@ -11,8 +11,7 @@ final class Select1022Click implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        GameActivity activity = owner;
-        activity.category = 1022;
-        activity.reloadList();
+        owner.category = 1022;
+        owner.reloadList();
     }
 }

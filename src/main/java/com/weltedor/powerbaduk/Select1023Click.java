@@ -11,8 +11,7 @@ final class Select1023Click implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        GameActivity activity = owner;
-        activity.category = 1023;
-        activity.reloadList();
+        owner.category = 1023;
+        owner.reloadList();
     }
 }

@@ -11,8 +11,7 @@ final class Select1024Click implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        GameActivity activity = owner;
-        activity.category = 1024;
-        activity.reloadList();
+        owner.category = 1024;
+        owner.reloadList();
     }
 }

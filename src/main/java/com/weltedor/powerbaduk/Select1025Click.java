@@ -11,8 +11,7 @@ final class Select1025Click implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        GameActivity activity = owner;
-        activity.category = 1025;
-        activity.reloadList();
+        owner.category = 1025;
+        owner.reloadList();
     }
 }

@@ -11,8 +11,7 @@ final class Select1026Click implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        GameActivity activity = owner;
-        activity.category = 1026;
-        activity.reloadList();
+        owner.category = 1026;
+        owner.reloadList();
     }
 }

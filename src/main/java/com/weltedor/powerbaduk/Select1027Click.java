@@ -11,8 +11,7 @@ final class Select1027Click implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        GameActivity activity = owner;
-        activity.category = 1027;
-        activity.reloadList();
+        owner.category = 1027;
+        owner.reloadList();
     }
 }

@@ -11,8 +11,7 @@ final class Select1028Click implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        GameActivity activity = owner;
-        activity.category = 1028;
-        activity.reloadList();
+        owner.category = 1028;
+        owner.reloadList();
     }
 }

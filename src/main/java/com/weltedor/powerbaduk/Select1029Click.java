@@ -11,8 +11,7 @@ final class Select1029Click implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        GameActivity activity = owner;
-        activity.category = 1029;
-        activity.reloadList();
+        owner.category = 1029;
+        owner.reloadList();
     }
 }

@@ -11,8 +11,7 @@ final class Select1030Click implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        GameActivity activity = owner;
-        activity.category = 1030;
-        activity.reloadList();
+        owner.category = 1030;
+        owner.reloadList();
     }
 }

@@ -11,8 +11,7 @@ final class Select1031Click implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        GameActivity activity = owner;
-        activity.category = 1031;
-        activity.reloadList();
+        owner.category = 1031;
+        owner.reloadList();
     }
 }

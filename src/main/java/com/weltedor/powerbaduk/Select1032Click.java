@@ -11,8 +11,7 @@ final class Select1032Click implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        GameActivity activity = owner;
-        activity.category = 1032;
-        activity.reloadList();
+        owner.category = 1032;
+        owner.reloadList();
     }
 }

@@ -11,8 +11,7 @@ final class Select1033Click implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        GameActivity activity = owner;
-        activity.category = 1033;
-        activity.reloadList();
+        owner.category = 1033;
+        owner.reloadList();
     }
 }

@@ -11,8 +11,7 @@ final class Select1034Click implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        GameActivity activity = owner;
-        activity.category = 1034;
-        activity.reloadList();
+        owner.category = 1034;
+        owner.reloadList();
     }
 }

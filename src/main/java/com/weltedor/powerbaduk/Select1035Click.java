@@ -11,8 +11,7 @@ final class Select1035Click implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        GameActivity activity = owner;
-        activity.category = 1035;
-        activity.reloadList();
+        owner.category = 1035;
+        owner.reloadList();
     }
 }

@@ -11,8 +11,7 @@ final class Select1036Click implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        GameActivity activity = owner;
-        activity.category = 1036;
-        activity.reloadList();
+        owner.category = 1036;
+        owner.reloadList();
     }
 }

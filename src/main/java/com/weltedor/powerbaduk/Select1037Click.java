@@ -11,8 +11,7 @@ final class Select1037Click implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        GameActivity activity = owner;
-        activity.category = 1037;
-        activity.reloadList();
+        owner.category = 1037;
+        owner.reloadList();
     }
 }

@@ -11,8 +11,7 @@ final class Select1038Click implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        GameActivity activity = owner;
-        activity.category = 1038;
-        activity.reloadList();
+        owner.category = 1038;
+        owner.reloadList();
     }
 }

@@ -11,8 +11,7 @@ final class Select1101Click implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        GameActivity activity = owner;
-        activity.category = 1101;
-        activity.reloadList();
+        owner.category = 1101;
+        owner.reloadList();
     }
 }

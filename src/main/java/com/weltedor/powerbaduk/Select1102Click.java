@@ -11,8 +11,7 @@ final class Select1102Click implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        GameActivity activity = owner;
-        activity.category = 1102;
-        activity.reloadList();
+        owner.category = 1102;
+        owner.reloadList();
     }
 }

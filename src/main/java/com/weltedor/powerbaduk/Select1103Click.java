@@ -11,8 +11,7 @@ final class Select1103Click implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        GameActivity activity = owner;
-        activity.category = 1103;
-        activity.reloadList();
+        owner.category = 1103;
+        owner.reloadList();
     }
 }

@@ -11,8 +11,7 @@ final class Select1104Click implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        GameActivity activity = owner;
-        activity.category = 1104;
-        activity.reloadList();
+        owner.category = 1104;
+        owner.reloadList();
     }
 }

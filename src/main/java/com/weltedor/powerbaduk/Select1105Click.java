@@ -11,8 +11,7 @@ final class Select1105Click implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        GameActivity activity = owner;
-        activity.category = 1105;
-        activity.reloadList();
+        owner.category = 1105;
+        owner.reloadList();
     }
 }

@@ -11,8 +11,7 @@ final class Select1106Click implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        GameActivity activity = owner;
-        activity.category = 1106;
-        activity.reloadList();
+        owner.category = 1106;
+        owner.reloadList();
     }
 }

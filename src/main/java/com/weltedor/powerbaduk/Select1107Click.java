@@ -11,8 +11,7 @@ final class Select1107Click implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        GameActivity activity = owner;
-        activity.category = 1107;
-        activity.reloadList();
+        owner.category = 1107;
+        owner.reloadList();
     }
 }

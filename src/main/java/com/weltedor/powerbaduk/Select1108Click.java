@@ -11,8 +11,7 @@ final class Select1108Click implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        GameActivity activity = owner;
-        activity.category = 1108;
-        activity.reloadList();
+        owner.category = 1108;
+        owner.reloadList();
     }
 }

@@ -11,8 +11,7 @@ final class Select1109Click implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        GameActivity activity = owner;
-        activity.category = 1109;
-        activity.reloadList();
+        owner.category = 1109;
+        owner.reloadList();
     }
 }

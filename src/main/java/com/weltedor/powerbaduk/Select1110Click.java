@@ -11,8 +11,7 @@ final class Select1110Click implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        GameActivity activity = owner;
-        activity.category = 1110;
-        activity.reloadList();
+        owner.category = 1110;
+        owner.reloadList();
     }
 }

@@ -11,8 +11,7 @@ final class Select1111Click implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        GameActivity activity = owner;
-        activity.category = 1111;
-        activity.reloadList();
+        owner.category = 1111;
+        owner.reloadList();
     }
 }

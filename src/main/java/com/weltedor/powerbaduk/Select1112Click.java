@@ -11,8 +11,7 @@ final class Select1112Click implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        GameActivity activity = owner;
-        activity.category = 1112;
-        activity.reloadList();
+        owner.category = 1112;
+        owner.reloadList();
     }
 }

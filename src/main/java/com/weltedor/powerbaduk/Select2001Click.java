@@ -11,8 +11,7 @@ final class Select2001Click implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        GameActivity activity = owner;
-        activity.category = 2001;
-        activity.reloadList();
+        owner.category = 2001;
+        owner.reloadList();
     }
 }

@@ -11,8 +11,7 @@ final class Select2002Click implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        GameActivity activity = owner;
-        activity.category = 2002;
-        activity.reloadList();
+        owner.category = 2002;
+        owner.reloadList();
     }
 }

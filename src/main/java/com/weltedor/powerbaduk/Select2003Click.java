@@ -11,8 +11,7 @@ final class Select2003Click implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        GameActivity activity = owner;
-        activity.category = 2003;
-        activity.reloadList();
+        owner.category = 2003;
+        owner.reloadList();
     }
 }

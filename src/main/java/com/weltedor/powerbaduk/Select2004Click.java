@@ -11,8 +11,7 @@ final class Select2004Click implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        GameActivity activity = owner;
-        activity.category = 2004;
-        activity.reloadList();
+        owner.category = 2004;
+        owner.reloadList();
     }
 }

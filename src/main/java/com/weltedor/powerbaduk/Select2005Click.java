@@ -11,8 +11,7 @@ final class Select2005Click implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        GameActivity activity = owner;
-        activity.category = 2005;
-        activity.reloadList();
+        owner.category = 2005;
+        owner.reloadList();
     }
 }

@@ -11,8 +11,7 @@ final class Select2006Click implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        GameActivity activity = owner;
-        activity.category = 2006;
-        activity.reloadList();
+        owner.category = 2006;
+        owner.reloadList();
     }
 }

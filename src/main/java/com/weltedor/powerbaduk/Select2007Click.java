@@ -11,8 +11,7 @@ final class Select2007Click implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        GameActivity activity = owner;
-        activity.category = 2007;
-        activity.reloadList();
+        owner.category = 2007;
+        owner.reloadList();
     }
 }

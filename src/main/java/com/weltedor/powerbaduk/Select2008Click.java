@@ -11,8 +11,7 @@ final class Select2008Click implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        GameActivity activity = owner;
-        activity.category = 2008;
-        activity.reloadList();
+        owner.category = 2008;
+        owner.reloadList();
     }
 }

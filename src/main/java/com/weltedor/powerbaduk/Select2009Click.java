@@ -11,8 +11,7 @@ final class Select2009Click implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        GameActivity activity = owner;
-        activity.category = 2009;
-        activity.reloadList();
+        owner.category = 2009;
+        owner.reloadList();
     }
 }

@@ -11,8 +11,7 @@ final class Select2010Click implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        GameActivity activity = owner;
-        activity.category = 2010;
-        activity.reloadList();
+        owner.category = 2010;
+        owner.reloadList();
     }
 }

@@ -11,8 +11,7 @@ final class Select2011Click implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        GameActivity activity = owner;
-        activity.category = 2011;
-        activity.reloadList();
+        owner.category = 2011;
+        owner.reloadList();
     }
 }

@@ -11,8 +11,7 @@ final class Select2012Click implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        GameActivity activity = owner;
-        activity.category = 2012;
-        activity.reloadList();
+        owner.category = 2012;
+        owner.reloadList();
     }
 }

@@ -11,8 +11,7 @@ final class Select2013Click implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        GameActivity activity = owner;
-        activity.category = 2013;
-        activity.reloadList();
+        owner.category = 2013;
+        owner.reloadList();
     }
 }

@@ -11,8 +11,7 @@ final class Select2014Click implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        GameActivity activity = owner;
-        activity.category = 2014;
-        activity.reloadList();
+        owner.category = 2014;
+        owner.reloadList();
     }
 }

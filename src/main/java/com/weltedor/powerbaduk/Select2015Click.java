@@ -11,8 +11,7 @@ final class Select2015Click implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        GameActivity activity = owner;
-        activity.category = 2015;
-        activity.reloadList();
+        owner.category = 2015;
+        owner.reloadList();
     }
 }

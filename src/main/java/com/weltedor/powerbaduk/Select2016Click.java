@@ -11,8 +11,7 @@ final class Select2016Click implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        GameActivity activity = owner;
-        activity.category = 2016;
-        activity.reloadList();
+        owner.category = 2016;
+        owner.reloadList();
     }
 }

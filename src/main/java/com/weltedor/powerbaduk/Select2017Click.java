@@ -11,8 +11,7 @@ final class Select2017Click implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        GameActivity activity = owner;
-        activity.category = 2017;
-        activity.reloadList();
+        owner.category = 2017;
+        owner.reloadList();
     }
 }

@@ -11,8 +11,7 @@ final class Select2018Click implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        GameActivity activity = owner;
-        activity.category = 2018;
-        activity.reloadList();
+        owner.category = 2018;
+        owner.reloadList();
     }
 }

@@ -11,8 +11,7 @@ final class Select2019Click implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        GameActivity activity = owner;
-        activity.category = 2019;
-        activity.reloadList();
+        owner.category = 2019;
+        owner.reloadList();
     }
 }

@@ -11,8 +11,7 @@ final class Select2020Click implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        GameActivity activity = owner;
-        activity.category = 2020;
-        activity.reloadList();
+        owner.category = 2020;
+        owner.reloadList();
     }
 }

@@ -11,8 +11,7 @@ final class Select2021Click implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        GameActivity activity = owner;
-        activity.category = 2021;
-        activity.reloadList();
+        owner.category = 2021;
+        owner.reloadList();
     }
 }

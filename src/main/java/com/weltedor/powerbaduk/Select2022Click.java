@@ -11,8 +11,7 @@ final class Select2022Click implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        GameActivity activity = owner;
-        activity.category = 2022;
-        activity.reloadList();
+        owner.category = 2022;
+        owner.reloadList();
     }
 }

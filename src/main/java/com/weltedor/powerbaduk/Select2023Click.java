@@ -11,8 +11,7 @@ final class Select2023Click implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        GameActivity activity = owner;
-        activity.category = 2023;
-        activity.reloadList();
+        owner.category = 2023;
+        owner.reloadList();
     }
 }

@@ -14,8 +14,7 @@ final class Select2024Click implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        GameActivity activity = owner;
-        activity.category = 2024;
-        activity.reloadList();
+        owner.category = 2024;
+        owner.reloadList();
     }
 }

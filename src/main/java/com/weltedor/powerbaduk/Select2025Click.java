@@ -14,8 +14,7 @@ final class Select2025Click implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        GameActivity activity = owner;
-        activity.category = 2025;
-        activity.reloadList();
+        owner.category = 2025;
+        owner.reloadList();
     }
 }

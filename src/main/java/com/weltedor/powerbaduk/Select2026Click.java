@@ -14,8 +14,7 @@ final class Select2026Click implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        GameActivity activity = owner;
-        activity.category = 2026;
-        activity.reloadList();
+        owner.category = 2026;
+        owner.reloadList();
     }
 }

@@ -14,8 +14,7 @@ final class Select2027Click implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        GameActivity activity = owner;
-        activity.category = 2027;
-        activity.reloadList();
+        owner.category = 2027;
+        owner.reloadList();
     }
 }

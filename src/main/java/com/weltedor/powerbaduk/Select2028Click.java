@@ -14,8 +14,7 @@ final class Select2028Click implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        GameActivity activity = owner;
-        activity.category = 2028;
-        activity.reloadList();
+        owner.category = 2028;
+        owner.reloadList();
     }
 }

@@ -14,8 +14,7 @@ final class Select2029Click implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        GameActivity activity = owner;
-        activity.category = 2029;
-        activity.reloadList();
+        owner.category = 2029;
+        owner.reloadList();
     }
 }

@@ -14,8 +14,7 @@ final class Select2030Click implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        GameActivity activity = owner;
-        activity.category = 2030;
-        activity.reloadList();
+        owner.category = 2030;
+        owner.reloadList();
     }
 }

@@ -14,8 +14,7 @@ final class Select2031Click implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        GameActivity activity = owner;
-        activity.category = 2031;
-        activity.reloadList();
+        owner.category = 2031;
+        owner.reloadList();
     }
 }

@@ -14,8 +14,7 @@ final class Select2032Click implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        GameActivity activity = owner;
-        activity.category = 2032;
-        activity.reloadList();
+        owner.category = 2032;
+        owner.reloadList();
     }
 }

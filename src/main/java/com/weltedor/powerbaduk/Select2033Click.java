@@ -14,8 +14,7 @@ final class Select2033Click implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        GameActivity activity = owner;
-        activity.category = 2033;
-        activity.reloadList();
+        owner.category = 2033;
+        owner.reloadList();
     }
 }

@@ -14,8 +14,7 @@ final class Select2034Click implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        GameActivity activity = owner;
-        activity.category = 2034;
-        activity.reloadList();
+        owner.category = 2034;
+        owner.reloadList();
     }
 }

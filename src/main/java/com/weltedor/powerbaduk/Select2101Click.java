@@ -14,8 +14,7 @@ final class Select2101Click implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        GameActivity activity = owner;
-        activity.category = 2101;
-        activity.reloadList();
+        owner.category = 2101;
+        owner.reloadList();
     }
 }

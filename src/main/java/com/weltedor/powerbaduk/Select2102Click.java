@@ -14,8 +14,7 @@ final class Select2102Click implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        GameActivity activity = owner;
-        activity.category = 2102;
-        activity.reloadList();
+        owner.category = 2102;
+        owner.reloadList();
     }
 }

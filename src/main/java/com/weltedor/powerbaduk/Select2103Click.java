@@ -14,8 +14,7 @@ final class Select2103Click implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        GameActivity activity = owner;
-        activity.category = 2103;
-        activity.reloadList();
+        owner.category = 2103;
+        owner.reloadList();
     }
 }

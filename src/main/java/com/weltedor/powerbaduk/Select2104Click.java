@@ -14,8 +14,7 @@ final class Select2104Click implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        GameActivity activity = owner;
-        activity.category = 2104;
-        activity.reloadList();
+        owner.category = 2104;
+        owner.reloadList();
     }
 }

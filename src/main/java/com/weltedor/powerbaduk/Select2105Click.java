@@ -14,8 +14,7 @@ final class Select2105Click implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        GameActivity activity = owner;
-        activity.category = 2105;
-        activity.reloadList();
+        owner.category = 2105;
+        owner.reloadList();
     }
 }

@@ -14,8 +14,7 @@ final class Select3001Click implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        GameActivity activity = owner;
-        activity.category = 3001;
-        activity.reloadList();
+        owner.category = 3001;
+        owner.reloadList();
     }
 }

@@ -14,8 +14,7 @@ final class Select3002Click implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        GameActivity activity = owner;
-        activity.category = 3002;
-        activity.reloadList();
+        owner.category = 3002;
+        owner.reloadList();
     }
 }

@@ -14,8 +14,7 @@ final class Select3003Click implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        GameActivity activity = owner;
-        activity.category = 3003;
-        activity.reloadList();
+        owner.category = 3003;
+        owner.reloadList();
     }
 }

@@ -14,8 +14,7 @@ final class Select3004Click implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        GameActivity activity = owner;
-        activity.category = 3004;
-        activity.reloadList();
+        owner.category = 3004;
+        owner.reloadList();
     }
 }

@@ -14,8 +14,7 @@ final class Select3005Click implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        GameActivity activity = owner;
-        activity.category = 3005;
-        activity.reloadList();
+        owner.category = 3005;
+        owner.reloadList();
     }
 }

@@ -14,8 +14,7 @@ final class Select3006Click implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        GameActivity activity = owner;
-        activity.category = 3006;
-        activity.reloadList();
+        owner.category = 3006;
+        owner.reloadList();
     }
 }

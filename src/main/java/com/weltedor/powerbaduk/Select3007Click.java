@@ -14,8 +14,7 @@ final class Select3007Click implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        GameActivity activity = owner;
-        activity.category = 3007;
-        activity.reloadList();
+        owner.category = 3007;
+        owner.reloadList();
     }
 }

@@ -14,8 +14,7 @@ final class Select3008Click implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        GameActivity activity = owner;
-        activity.category = 3008;
-        activity.reloadList();
+        owner.category = 3008;
+        owner.reloadList();
     }
 }

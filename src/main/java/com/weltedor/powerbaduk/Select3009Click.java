@@ -14,8 +14,7 @@ final class Select3009Click implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        GameActivity activity = owner;
-        activity.category = 3009;
-        activity.reloadList();
+        owner.category = 3009;
+        owner.reloadList();
     }
 }

@@ -14,8 +14,7 @@ final class Select3010Click implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        GameActivity activity = owner;
-        activity.category = 3010;
-        activity.reloadList();
+        owner.category = 3010;
+        owner.reloadList();
     }
 }

@@ -14,8 +14,7 @@ final class Select3011Click implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        GameActivity activity = owner;
-        activity.category = 3011;
-        activity.reloadList();
+        owner.category = 3011;
+        owner.reloadList();
     }
 }

@@ -14,8 +14,7 @@ final class Select3012Click implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        GameActivity activity = owner;
-        activity.category = 3012;
-        activity.reloadList();
+        owner.category = 3012;
+        owner.reloadList();
     }
 }

@@ -14,8 +14,7 @@ final class Select3101Click implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        GameActivity activity = owner;
-        activity.category = 3101;
-        activity.reloadList();
+        owner.category = 3101;
+        owner.reloadList();
     }
 }

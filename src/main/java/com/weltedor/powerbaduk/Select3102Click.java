@@ -14,8 +14,7 @@ final class Select3102Click implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        GameActivity activity = owner;
-        activity.category = 3102;
-        activity.reloadList();
+        owner.category = 3102;
+        owner.reloadList();
     }
 }

@@ -14,8 +14,7 @@ final class Select3103Click implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        GameActivity activity = owner;
-        activity.category = 3103;
-        activity.reloadList();
+        owner.category = 3103;
+        owner.reloadList();
     }
 }

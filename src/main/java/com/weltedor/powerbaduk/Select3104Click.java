@@ -14,8 +14,7 @@ final class Select3104Click implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        GameActivity activity = owner;
-        activity.category = 3104;
-        activity.reloadList();
+        owner.category = 3104;
+        owner.reloadList();
     }
 }

@@ -14,8 +14,7 @@ final class Select3105Click implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        GameActivity activity = owner;
-        activity.category = 3105;
-        activity.reloadList();
+        owner.category = 3105;
+        owner.reloadList();
     }
 }

@@ -14,8 +14,7 @@ final class Select4001Click implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        GameActivity activity = owner;
-        activity.category = 4001;
-        activity.reloadList();
+        owner.category = 4001;
+        owner.reloadList();
     }
 }

@@ -14,8 +14,7 @@ final class Select4002Click implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        GameActivity activity = owner;
-        activity.category = 4002;
-        activity.reloadList();
+        owner.category = 4002;
+        owner.reloadList();
     }
 }

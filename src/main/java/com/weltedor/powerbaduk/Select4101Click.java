@@ -14,8 +14,7 @@ final class Select4101Click implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        GameActivity activity = owner;
-        activity.category = 4101;
-        activity.reloadList();
+        owner.category = 4101;
+        owner.reloadList();
     }
 }

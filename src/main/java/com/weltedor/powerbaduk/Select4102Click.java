@@ -14,8 +14,7 @@ final class Select4102Click implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        GameActivity activity = owner;
-        activity.category = 4102;
-        activity.reloadList();
+        owner.category = 4102;
+        owner.reloadList();
     }
 }

@@ -14,8 +14,7 @@ final class Select4103Click implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        GameActivity activity = owner;
-        activity.category = 4103;
-        activity.reloadList();
+        owner.category = 4103;
+        owner.reloadList();
     }
 }

@@ -13,25 +13,24 @@ final class ToggleOrRefreshClick implements View.OnClickListener {
     public final void onClick(View v) {
         // This is tracked on every tap, so the counter-equals-3 path tracks twice.
         Analytics.track(Analytics.defaultEvent);
-        GameActivity activity = owner;
         // After exactly three counter taps, load category 2 instead of flipping the sort order
-        if (activity.counter == 3) {
-            activity.listView.setItemChecked(activity.selectedPosition, false);
-            activity.items.clear();
-            activity.adapter.notifyDataSetChanged();
+        if (owner.counter == 3) {
+            owner.listView.setItemChecked(owner.selectedPosition, false);
+            owner.items.clear();
+            owner.adapter.notifyDataSetChanged();
             Analytics.track(Analytics.defaultEvent);
-            activity.loading = true;
-            activity.category = 2;
-            activity.pageIndex = 0;
-            activity.sortDescending = false;
-            new LoadRecordsTask(activity).execute("");
+            owner.loading = true;
+            owner.category = 2;
+            owner.pageIndex = 0;
+            owner.sortDescending = false;
+            new LoadRecordsTask(owner).execute("");
             // The counter is zeroed only here and in RefreshResetCounterClick; a count above 3
             // never matches.
-            activity.counter = 0;
+            owner.counter = 0;
             return;
         }
         // Flip the flag, then re-sort locally; this path runs no network check and no load.
-        activity.sortDescending = !activity.sortDescending;
-        activity.sortItems();
+        owner.sortDescending = !owner.sortDescending;
+        owner.sortItems();
     }
 }
